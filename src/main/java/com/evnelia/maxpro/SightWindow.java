@@ -1,0 +1,156 @@
+package com.evnelia.maxpro;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+
+import i.app.iClass;
+import zenrovia.app.AppInfo;
+import zenrovia.app.st;
+import i.zenrovia.app.view.tx;
+
+import java.util.ArrayList;
+
+public class SightWindow extends iClass {
+	public final SightWindow lei = this;
+	public final SightWindow 类 = this;
+	public static Activity activity;
+	public static st.xfc sightWindow;
+	public static tx sightView;
+	public static int widthPosition , heightPosition;
+	public static ArrayList<Drawable> drawableList = new ArrayList<Drawable>();
+	
+	public void initSightWindow() {
+		int width = xt.pm().k/2 , height = xt.pm().g/2;
+		
+		View view = View.inflate(activity,R.layout.SightIcon,null);
+		
+		sightWindow = st.xfc(view,-2,-2,width,height);
+		
+		sightView = st.tx(view,R.id.tx1);
+		
+		int w = sightView.k()/2 , h = sightView.g()/2;
+		
+		sightParams = sightWindow.gz;
+	
+		
+		widthPosition = width - w;
+		heightPosition = height - h;
+		
+		sightView.tx(drawableList.get(0));
+		
+		sightWindow.xy(widthPosition,heightPosition);
+		
+		sightWindow.gx();
+		sightWindow.yc();
+		
+	}
+	public static boolean sightIsShow;
+	
+	public static int imageIndex = 9999;
+	
+	public WindowManager.LayoutParams sightParams;
+	
+	public static tx showSightView;
+	
+	public void adjust(String Direction , final int pm){
+		if(sightIsShow == false){
+			st.tc(null,"提示","请先开启准星",
+			"确定",new DialogInterface.OnClickListener(){
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+				}
+			});
+		}else{
+			if(zf.dy(sightParams,null)){
+				sightParams = sightWindow.gz;
+			}
+			int width = sightParams.x , height = sightParams.y;
+			if(zf.dy(Direction,"上调")){
+				height -= pm;
+			}else if(zf.dy(Direction,"下调")){
+				height += pm;
+			}else if(zf.dy(Direction,"左调")){
+				width -= pm;
+			}else{
+				width += pm;
+			}
+			
+			widthPosition = width;
+			heightPosition = height;
+			
+			sightWindow.xy(width,height);
+			sightWindow.gx();
+		}
+	}
+	
+	public void resize(final int pm){
+		if(sightIsShow == false){
+			return;
+		}else{
+			int width = xt.pm().k - pm , height = xt.pm().g - pm;
+			sightView.k(pm);
+			sightView.g(pm);
+			sightWindow.xy(width/2,height/2);
+			sightWindow.gx();
+		}
+	}
+	
+	public static void updateDirection(int score,int enemy){
+		if(sightIsShow == false){
+			return;
+		}else{
+			if(score > enemy){
+				int x = sightView.k()/2;
+			    x = heightPosition - x;
+			    score = x;
+			}
+			sightWindow.xy(score,enemy);
+			sightWindow.gx();	
+		}
+	}
+	
+	public boolean isWindowPermission() {
+		boolean result = false;
+
+		int sdk = xt.sbxx().sdk;
+
+		if (sdk >= 23) {
+			result = android.provider.Settings.canDrawOverlays(activity);
+		}
+
+		if (!result && sdk >= 19) {
+			AppOpsManager AM = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+
+			if (zf.dy(AM, null)) return true;
+
+			String p = activity.getPackageName();
+
+			int m = AM.noteOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, android.os.Process.myUid(), p);
+
+			if (AppOpsManager.MODE_ALLOWED == m) {
+				result = true;
+			}
+		}
+		return result;
+	}
+	public void getWindowPermission() {
+		String NAME = activity.getResources().getString(R.string.app_name);
+		gj.ts("找到( " + NAME + " )开启悬浮窗");
+
+		Intent i = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+		i.setData(Uri.fromParts("package", activity.getPackageName(), null));
+		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		activity.startActivityForResult(i, 0);
+	}
+	public SightWindow(AppInfo AppInfo){
+		super(AppInfo);
+	}
+}

@@ -1,0 +1,24 @@
+package i.zenrovia.app.view;
+
+import android.view.View;
+
+import zenrovia.app.u89c6u56feu4e8bu4ef6;
+
+public class u5e27u5e03u5c40$u89c6u56feu4e8bu4ef6 extends u89c6u56feu4e8bu4ef6
+{
+
+	final u5e27u5e03u5c40 owner;
+	private View view;
+	
+	/**
+	 * Owner and view may be null when the owner was built without a view.
+	 */
+	public u5e27u5e03u5c40$u89c6u56feu4e8bu4ef6(final u5e27u5e03u5c40 owner,View view)
+	{
+		super(view);
+		this.owner = owner;
+		this.view = view;
+	}
+
+
+}
