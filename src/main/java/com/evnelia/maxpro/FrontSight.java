@@ -66,6 +66,7 @@ public class FrontSight extends iActivity {
         if (zf.dy(SightWindow.sightWindow, null)) {
             sightWindow = new SightWindow(_APPINFO);
             sightWindow.initSightWindow();
+            HomePage.sightWindow = sightWindow;
         } else {
             sightWindow = HomePage.sightWindow;
         }

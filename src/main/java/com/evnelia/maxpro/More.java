@@ -38,6 +38,7 @@ public class More extends iActivity
 	@Override
 	public void onCreate(Bundle s) {
 		super.onCreate(s);
+		WindowManage.activity = this;
 		setContentView(R.layout.More);
 		_$_viewAutomaticSettingEvent();
 	}
