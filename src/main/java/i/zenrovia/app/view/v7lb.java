@@ -40,6 +40,7 @@ public class v7lb extends u57fau7840 {
      * Each row is a map from view id to value. A row view's tag is {holder, adapter, position};
      * after its values are bound the row controller binds its events.
      */
+    @SuppressWarnings("unchecked")
     public static class UserAdapter extends i.zenrovia.app.v.v7lb$UserAdapter {
         private final AppInfo info;
         private final int layout;
@@ -84,7 +85,7 @@ public class v7lb extends u57fau7840 {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             View row = holder.itemView;
             row.setTag(new Object[]{holder, this, position});
-            for (Map.Entry<Integer, Object> entry : list_S.get(position).entrySet()) {
+            for (Map.Entry<Integer, Object> entry : ((HashMap<Integer, Object>) list_S.get(position)).entrySet()) {
                 View child = row.findViewById(entry.getKey());
                 if (child != null) {
                     ViewHelper.bindValue(child, entry.getValue(), loader);
