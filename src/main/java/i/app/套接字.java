@@ -131,9 +131,6 @@ public class 套接字{
                             int payload = length - 32;
                             if (payload <= remaining) {
                                 body.write(buffer, 32, payload);
-                                if (remaining > payload) {
-                                    remaining -= payload;
-                                }
                             } else {
                                 body.write(buffer, 32, remaining);
                             }
@@ -158,6 +155,7 @@ public class 套接字{
                                 }
                                 return;
                             }
+                            remaining -= payload;
                             length = payload;
                         }
                         while (!server.socket.isClosed()) {
@@ -312,7 +310,7 @@ public class 套接字{
     }
     public void 关闭() {
         接受请求 = false;
-        Iterator<socketServer> iter = connections.iterator();
+        Iterator<socketServer> iter = new ArrayList<socketServer>(connections).iterator();
         while (iter.hasNext()) {
             套接字.socketServer connection = iter.next();
             try {
@@ -443,7 +441,7 @@ public class 套接字{
     }
     public void 连接清空(){
         if (serverSocket!=null){
-            Iterator<socketServer> iter = connections.iterator();
+            Iterator<socketServer> iter = new ArrayList<socketServer>(connections).iterator();
             while (iter.hasNext()) {
                 socketServer connection = iter.next();
                 try {
