@@ -79,8 +79,10 @@ public class RemoteTest extends AppTest {
         assertEquals("欢迎使用", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("关闭", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertNull(nextStarted(my));
         latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
         Intent open = nextStarted(my);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.com", open.getDataString());
@@ -106,6 +108,7 @@ public class RemoteTest extends AppTest {
         assertEquals("未结清尾款/未及时确认收货已停止使用！",
                 ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString());
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertTrue(nextStarted(more).hasCategory(Intent.CATEGORY_HOME));
         assertTrue(more.isFinishing());
     }
