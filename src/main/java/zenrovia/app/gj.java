@@ -95,4 +95,88 @@ public class gj {
     public u5de5u5177$u5a92u4f53u64adu653e mtbf(Object path) {
         return new u5de5u5177(info).媒体播放(path);
     }
+
+    // ---- appended by the runtime-library helper (used by 工具: 提示/跳转/发通知) ----
+
+    /** 提示 with a duration: Toast.LENGTH_LONG (1) or, for any other value, LENGTH_SHORT. */
+    public void ts(final Object text, final Object duration) {
+        jmxc(new Runnable() {
+            public void run() {
+                Toast.makeText(info.context, String.valueOf(text),
+                        ParseUtil.toInt(duration) == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** 跳转 with extras: starts the screen (class or simple class name) with a Bundle's extras. */
+    public void tz(Object screen, Object extras) {
+        Intent intent = screenIntent(screen);
+        if (extras instanceof android.os.Bundle) {
+            intent.putExtras((android.os.Bundle) extras);
+        }
+        if (!(info.context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        info.context.startActivity(intent);
+    }
+
+    private Intent screenIntent(Object screen) {
+        Intent intent = new Intent();
+        if (screen instanceof Class) {
+            intent.setClass(info.context, (Class<?>) screen);
+        } else {
+            intent.setClassName(info.context, info.context.getPackageName() + "." + screen);
+        }
+        return intent;
+    }
+
+    /**
+     * 发通知: posts a notification with title and content. time (ms since 1970) is the time shown,
+     * now when it is not a number; sound and vibrate are on only for Boolean true; icon is a
+     * drawable resource id, else the app's icon; a screen (class or simple class name) is opened
+     * on a tap, with a Bundle screenExtras as its extras. From API 26 it goes to a channel that
+     * matches the sound and vibrate choice. A notification with the same title replaces the last.
+     */
+    public void ftz(Object title, Object content, Object time, Object sound, Object icon, Object vibrate,
+                    Object screen, Object screenExtras) {
+        android.content.Context context = info.context;
+        android.app.NotificationManager manager = (android.app.NotificationManager)
+                context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        boolean withSound = Boolean.TRUE.equals(sound), withVibrate = Boolean.TRUE.equals(vibrate);
+        android.app.Notification.Builder builder;
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            String channelId = "zenrovia" + (withSound ? "_sound" : "") + (withVibrate ? "_vibrate" : "");
+            android.app.NotificationChannel channel = new android.app.NotificationChannel(channelId, "通知消息",
+                    android.app.NotificationManager.IMPORTANCE_DEFAULT);
+            if (!withSound) {
+                channel.setSound(null, null);
+            }
+            channel.enableVibration(withVibrate);
+            manager.createNotificationChannel(channel);
+            builder = new android.app.Notification.Builder(context, channelId);
+        } else {
+            builder = new android.app.Notification.Builder(context);
+            builder.setDefaults((withSound ? android.app.Notification.DEFAULT_SOUND : 0)
+                    | (withVibrate ? android.app.Notification.DEFAULT_VIBRATE : 0));
+        }
+        int smallIcon = icon instanceof Number ? ((Number) icon).intValue() : context.getApplicationInfo().icon;
+        builder.setSmallIcon(smallIcon != 0 ? smallIcon : android.R.drawable.sym_def_app_icon)
+                .setContentTitle(String.valueOf(title))
+                .setContentText(String.valueOf(content))
+                .setAutoCancel(true);
+        if (time instanceof Number || (time != null && String.valueOf(time).trim().matches("[0-9]+"))) {
+            builder.setWhen(ParseUtil.toLong(time)).setShowWhen(true);
+        } else {
+            builder.setWhen(System.currentTimeMillis());
+        }
+        if (screen != null) {
+            Intent intent = screenIntent(screen);
+            if (screenExtras instanceof android.os.Bundle) {
+                intent.putExtras((android.os.Bundle) screenExtras);
+            }
+            builder.setContentIntent(android.app.PendingIntent.getActivity(context, 0, intent,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        }
+        manager.notify(String.valueOf(title).hashCode(), builder.build());
+    }
 }

@@ -44,4 +44,48 @@ public class sj {
     public lb lb(Object view) {
         return new lb(new u6570u636e(info), (View) view);
     }
+
+    // ---- appended by the runtime-library helper (used by 数据: md5/实例/获取uri) ----
+
+    /** MD5 of the text as 32 lower-case hex digits; null for null. */
+    public String md5(Object text) {
+        return text == null ? null : i.zenrovia.image.ParseUtil.hash(String.valueOf(text));
+    }
+
+    /** 实例: whether value is an instance of type (a Class, or else the class of the object given). */
+    public boolean sl(Object type, Object value) {
+        Class<?> cls = type instanceof Class ? (Class<?>) type : type.getClass();
+        return cls.isInstance(value);
+    }
+
+    /**
+     * 获取uri: the file path of an Intent's data or of a Uri: a file: Uri's path, or the _data
+     * column of a content: Uri. Null when there is none.
+     */
+    public String hquri(Object data) {
+        android.net.Uri uri = data instanceof android.content.Intent ? ((android.content.Intent) data).getData()
+                : data instanceof android.net.Uri ? (android.net.Uri) data : null;
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if ("content".equals(uri.getScheme())) {
+            android.database.Cursor cursor = null;
+            try {
+                cursor = info.context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
+                if (cursor != null && cursor.moveToFirst()) {
+                    return cursor.getString(0);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
+        }
+        return null;
+    }
 }

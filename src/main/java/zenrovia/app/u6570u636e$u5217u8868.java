@@ -235,7 +235,7 @@ public class u6570u636e$u5217u8868 {
             if (datas != null) {
                 Object obj = datas[1];
                 if (obj instanceof u5217u8868u64cdu4f5c$u9002u914du5668) {
-                    return ((u5217u8868u64cdu4f5c$u9002u914du5668) obj).列表数据;
+                    return (ArrayList) ((u5217u8868u64cdu4f5c$u9002u914du5668) obj).列表数据;
                 } else if (obj instanceof v7u5217u8868$u9002u914du5668) {
                     return ((v7u5217u8868$u9002u914du5668) obj).列表数据;
                 } else if (obj instanceof lbs$UserAdapter) {

@@ -12,7 +12,7 @@ import i.zenrovia.image.ParseUtil;
  * Wraps a DrawerLayout. The drawer methods use 视图 without a null check, so they need the
  * two-argument constructor.
  */
-public final class u4fa7u6ed1u7a97u4f53 extends u89c6u56feu7ec4
+public final class u4fa7u6ed1u7a97u4f53 extends 视图组
 {
 	public DrawerLayout 视图=null;
 	

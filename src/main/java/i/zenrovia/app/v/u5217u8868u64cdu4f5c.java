@@ -11,7 +11,7 @@ import i.zenrovia.ui.ViewHelper;
  * Base for AbsListView wrappers. It holds one adapter, which is reused when asked again for the
  * same item class and layout.
  */
-public class u5217u8868u64cdu4f5c extends u89c6u56feu7ec4
+public class u5217u8868u64cdu4f5c extends 视图组
 {
 	public AbsListView 视图=null;
 	

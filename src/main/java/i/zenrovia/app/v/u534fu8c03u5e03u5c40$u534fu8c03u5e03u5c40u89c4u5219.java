@@ -13,7 +13,7 @@ import i.zenrovia.image.ParseUtil;
  * 规则设置对象
  *
  */
-public class u534fu8c03u5e03u5c40$u534fu8c03u5e03u5c40u89c4u5219 extends u57fau7840$u5916u8fb9u8dddu89c4u5219
+public class u534fu8c03u5e03u5c40$u534fu8c03u5e03u5c40u89c4u5219 extends 基础$外边距规则
 {
 	public CoordinatorLayout.LayoutParams 规则;
 	

@@ -7,7 +7,7 @@ import zenrovia.app.AppInfo;
 /**
  * Wraps a CoordinatorLayout. 视图 is null after the no-argument constructor.
  */
-public final class u534fu8c03u5e03u5c40 extends u89c6u56feu7ec4
+public final class u534fu8c03u5e03u5c40 extends 视图组
 {
 	public CoordinatorLayout 视图=null;
 	

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Passes the owner to the parent event manager and also keeps its own typed reference.
  */
-public class u5355u9009u5e03u5c40$u89c6u56feu4e8bu4ef6 extends u7ebfu6027u5e03u5c40$u89c6u56feu4e8bu4ef6
+public class u5355u9009u5e03u5c40$u89c6u56feu4e8bu4ef6 extends 线性布局$视图事件
 {
 	final u5355u9009u5e03u5c40 owner;
 	

@@ -8,7 +8,7 @@ import zenrovia.app.AppInfo;
  * Wraps a RadioGroup on top of the u7ebfu6027u5e03u5c40 base. 视图 is null after the no-argument
  * constructor.
  */
-public final class u5355u9009u5e03u5c40 extends u7ebfu6027u5e03u5c40
+public final class u5355u9009u5e03u5c40 extends 线性布局
 {
 	public RadioGroup 视图=null;
 	

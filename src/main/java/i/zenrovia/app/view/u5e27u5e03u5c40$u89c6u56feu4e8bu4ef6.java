@@ -2,9 +2,9 @@ package i.zenrovia.app.view;
 
 import android.view.View;
 
-import zenrovia.app.u89c6u56feu4e8bu4ef6;
+import i.zenrovia.app.视图事件;
 
-public class u5e27u5e03u5c40$u89c6u56feu4e8bu4ef6 extends u89c6u56feu4e8bu4ef6
+public class u5e27u5e03u5c40$u89c6u56feu4e8bu4ef6 extends 视图事件
 {
 
 	final u5e27u5e03u5c40 owner;
