@@ -78,8 +78,8 @@ public class zf {
         return low + new Random().nextInt(high - low + 1);
     }
 
-    /** 替换 literally. */
+    /** 替换 literally; an empty x replaces nothing. */
     public String th(Object s, Object x, Object y) {
-        return text(s).replace(text(x), text(y));
+        return text(x).isEmpty() ? text(s) : text(s).replace(text(x), text(y));
     }
 }
