@@ -48,25 +48,17 @@ public class gj {
 
     /** 跳转: starts the screen given as a class or as a simple class name of this app. */
     public void tz(Object screen) {
-        tz(screen, new String[0], new String[0]);
+        tz(screen, null);
     }
 
     /** 跳转 with string extras: keys[i] = values[i]. */
     public void tz(Object screen, Object keys, Object values) {
-        Intent intent = new Intent();
-        if (screen instanceof Class) {
-            intent.setClass(info.context, (Class<?>) screen);
-        } else {
-            intent.setClassName(info.context, info.context.getPackageName() + "." + screen);
-        }
+        android.os.Bundle extras = new android.os.Bundle();
         Object[] names = ParseUtil.toArray(keys), texts = ParseUtil.toArray(values);
         for (int i = 0; i < names.length; i++) {
-            intent.putExtra(String.valueOf(names[i]), String.valueOf(texts[i]));
+            extras.putString(String.valueOf(names[i]), String.valueOf(texts[i]));
         }
-        if (!(info.context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        info.context.startActivity(intent);
+        tz(screen, extras);
     }
 
     /** 输出: writes to the log. */
@@ -95,8 +87,6 @@ public class gj {
     public u5de5u5177$u5a92u4f53u64adu653e mtbf(Object path) {
         return new u5de5u5177(info).媒体播放(path);
     }
-
-    // ---- appended by the runtime-library helper (used by 工具: 提示/跳转/发通知) ----
 
     /** 提示 with a duration: Toast.LENGTH_LONG (1) or, for any other value, LENGTH_SHORT. */
     public void ts(final Object text, final Object duration) {

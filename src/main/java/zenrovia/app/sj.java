@@ -45,8 +45,6 @@ public class sj {
         return new lb(new u6570u636e(info), (View) view);
     }
 
-    // ---- appended by the runtime-library helper (used by 数据: md5/实例/获取uri) ----
-
     /** MD5 of the text as 32 lower-case hex digits; null for null. */
     public String md5(Object text) {
         return text == null ? null : i.zenrovia.image.ParseUtil.hash(String.valueOf(text));

@@ -48,6 +48,7 @@ public class CoreTest extends AppTest {
         assertEquals("mid", screen.zf.qc("a<mid>b", "<", ">"));
         assertEquals("1080x2400", screen.zf.qc("Physical size: 1080x2400", "Physical size: "));
         assertEquals("]\n+a]\n+b", screen.zf.th("]+a]+b", "]+", "]\n+"));
+        assertEquals("abc", screen.zf.th("abc", "", "X"));
         assertTrue(screen.zf.dy(null, null));
         assertFalse(screen.zf.dy("开", null));
         assertTrue(screen.zf.dy(true, "true"));
