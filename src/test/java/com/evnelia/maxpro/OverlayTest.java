@@ -246,6 +246,13 @@ public class OverlayTest extends AppTest {
 
     // ---- FPS counter (job 24, More M8) and floating icon (More M10) ----
 
+    /** Advances the main looper clock in 20 ms steps, so that each step brings one frame. */
+    private static void frames(int ms) {
+        for (int t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     @Test
     public void moreFpsRowTogglesTheCounterFedByFrames() throws Exception {
         overlay(true);
@@ -254,12 +261,12 @@ public class OverlayTest extends AppTest {
         openGate(more);
         st.xfc window = FPSWindowManage.window;
         TextView number = window.view.findViewById(R.id.wb2);
+        ShadowChoreographer.setPaused(true); // a vsync each time the clock passes the next 20 ms
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(20));
 
         more.findViewById(R.id.xdbj8).performClick();
-        idle();
+        frames(400);
         assertTrue(window.view.isAttachedToWindow());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals("9 frames in 180 ms", "50", number.getText().toString());
 
         int x = window.gz.x, y = window.gz.y;
@@ -268,11 +275,11 @@ public class OverlayTest extends AppTest {
         assertEquals(y - 10, window.gz.y);
 
         more.findViewById(R.id.xdbj8).performClick();
-        idle();
+        frames(20);
         assertFalse(window.view.isAttachedToWindow());
         assertFalse(FPSWindowManage.isStatus);
         number.setText("0");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        frames(400);
         assertEquals("frames no longer counted", "0", number.getText().toString());
     }
 
