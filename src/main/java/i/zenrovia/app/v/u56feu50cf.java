@@ -1,12 +1,8 @@
 package i.zenrovia.app.v;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import java.io.InputStream;
-
-import i.zenrovia.image.PathResolver;
+import i.zenrovia.ui.ViewHelper;
 import zenrovia.app.AppInfo;
 
 /**
@@ -24,34 +20,12 @@ public class u56feu50cf extends u57fau7840 {
     }
 
     /**
-     * 设置图像: a Drawable, a Bitmap, a resource id, "@asset", or a file path ("$", "%", "/").
-     * What can't be loaded leaves the image unchanged.
+     * 设置图像: a Drawable, a Bitmap, a resource id, an http(s) URL, "@asset", or a file path
+     * ("$", "%", "/"), as ViewHelper.bindValue puts them into an ImageView.
      */
     public void 图像(Object image) {
-        if (视图 == null || image == null) {
-            return;
-        }
-        if (image instanceof Drawable) {
-            视图.setImageDrawable((Drawable) image);
-        } else if (image instanceof Bitmap) {
-            视图.setImageBitmap((Bitmap) image);
-        } else if (image instanceof Integer || image.toString().matches("[0-9]+")) {
-            视图.setImageResource(Integer.parseInt(image.toString()));
-        } else {
-            String path = image.toString();
-            Drawable drawable = null;
-            if (path.startsWith("@")) {
-                try (InputStream in = info.context.getAssets().open(PathResolver.resolvePath(info.context, path))) {
-                    drawable = Drawable.createFromStream(in, path);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            } else {
-                drawable = Drawable.createFromPath(PathResolver.resolvePath(info.context, path));
-            }
-            if (drawable != null) {
-                视图.setImageDrawable(drawable);
-            }
+        if (视图 != null) {
+            ViewHelper.bindValue(视图, image, null);
         }
     }
 }
