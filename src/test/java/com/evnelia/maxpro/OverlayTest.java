@@ -332,11 +332,11 @@ public class OverlayTest extends AppTest {
         assertEquals(View.GONE, icon.getVisibility());
         assertEquals(View.VISIBLE, card.getVisibility());
         SeekBar bar = panel.findViewById(R.id.tdt1);
-        bar.setProgress(60);
-        assertEquals(bar.getMin() + "x60", text(panel, R.id.wb1));
+        bar.setProgress(1500);
+        assertEquals("1080x1500", text(panel, R.id.wb1));
         panel.findViewById(R.id.wb2).performClick();
-        assertEquals(bar.getMax(), bar.getProgress());
-        assertEquals(bar.getMin() + "x" + bar.getMax(), text(panel, R.id.wb1));
+        assertEquals(2400, bar.getProgress());
+        assertEquals("1080x2400", text(panel, R.id.wb1));
 
         panel.findViewById(R.id.xxbj2).performClick();
         assertEquals(View.VISIBLE, icon.getVisibility());
