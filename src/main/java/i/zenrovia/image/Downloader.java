@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Plain HTTP(S) downloads to a file.
@@ -14,6 +15,7 @@ public final class Downloader
 {
 		static final int CONNECT_TIMEOUT = 15000;
 		static final int READ_TIMEOUT = 30000;
+		private static final ConcurrentHashMap<String, Object> LOCKS = new ConcurrentHashMap<String, Object>();
 
 		/**
 		 * Downloads url into path. Returns the number of bytes written, 0 when the file already
@@ -24,9 +26,20 @@ public final class Downloader
 		public static int download(String url, String path, boolean overwrite)
 		{
 				File file = new File(path);
+				// Downloads of one path run one at a time, so none takes another's "path.part";
+				// one that waited finds the file there and returns 0 when overwrite is false.
+				Object lock = new Object(), held = LOCKS.putIfAbsent(file.getAbsolutePath(), lock);
+				synchronized (held != null ? held : lock)
+			{
+					return fetch(url, file, overwrite);
+			}
+		}
+
+		private static int fetch(String url, File file, boolean overwrite)
+		{
 				if (file.exists() && !overwrite) return 0;
 
-				File part = new File(path + ".part");
+				File part = new File(file.getPath() + ".part");
 				HttpURLConnection connection = null;
 				try
 			{

@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import i.app.iActivity;
@@ -69,6 +70,7 @@ public class ImageLoaderTest {
                 out.write(png);
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -103,6 +105,28 @@ public class ImageLoaderTest {
         ImageLoader.loadInto(activity, second, base + "/pic.png", "pic", false);
         assertSame(first.getDrawable(), second.getDrawable());
         assertEquals(1, hits.get());
+    }
+
+    /** Both downloads are in flight at once: the second must not take the first's part file. */
+    @Test
+    public void oneUrlLoadedTwiceAtOnceReachesBothViews() throws Exception {
+        server.createContext("/slow.png", exchange -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                return;
+            }
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+        });
+        ImageView first = new ImageView(activity), second = new ImageView(activity);
+        ImageLoader.loadInto(activity, first, base + "/slow.png", "first", false);
+        ImageLoader.loadInto(activity, second, base + "/slow.png", "second", false);
+        finish(ImageLoader.instance);
+        assertIsThePng(first.getDrawable());
+        assertIsThePng(second.getDrawable());
     }
 
     @Test
