@@ -7,7 +7,8 @@ import java.net.Socket;
 /**
  * Reads one connection's socket and hands each read to {@code socketServer.processIncoming}, which
  * regroups headed packets. Ends when the peer closes, the read times out (套接字's clientTimeout) or
- * the socket is closed; the connection is then closed and leaves its 套接字's list.
+ * the socket is closed; the connection is then closed and leaves its 套接字's list, unless 重启 has
+ * given it a new socket.
  */
 public class SocketReadThread extends Thread {
 
@@ -41,6 +42,8 @@ public class SocketReadThread extends Thread {
         } catch (IOException e) {
             // closed here, reset by the peer, or timed out: the connection ends
         }
-        server.关闭();
+        if (server.socket == socket) { // after 重启 the connection has a new socket, which stays open
+            server.关闭();
+        }
     }
 }

@@ -14,15 +14,17 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketAddress;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class 套接字{
 
-    List connections = new ArrayList();
+    List connections = new CopyOnWriteArrayList();
     private ServerSocket serverSocket = null;
     public boolean 接受请求 = true;
     private int serverTimeout = 0;
@@ -43,7 +45,7 @@ public class 套接字{
          } catch (IOException e) {
            e.printStackTrace();
         }
-        if (serverTimeout>0){
+        if (serverTimeout>0 && this.serverSocket != null){
             try {
                 this.serverSocket.setSoTimeout(serverTimeout);
             } catch (SocketException e) {
@@ -160,7 +162,10 @@ public class 套接字{
                         }
                         while (!server.socket.isClosed()) {
                             length = stream.read(buffer);
-                            if (length <= 0) {
+                            if (length < 0) {
+                                return; //对方已关闭，包不完整：读取线程随后结束连接
+                            }
+                            if (length == 0) {
                                 continue;
                             }
                             if (length > remaining) {
@@ -248,10 +253,12 @@ public class 套接字{
                     return false;
                 }
                 try {
+                    SocketAddress address = socket.getRemoteSocketAddress();
+                    socket = new Socket(); //关闭的Socket不能再连接
                     if (owner.clientTimeout >0){
-                        socket.connect(socket.getRemoteSocketAddress(), owner.clientTimeout);
+                        socket.connect(address, owner.clientTimeout);
                     }else{
-                        socket.connect(socket.getRemoteSocketAddress());
+                        socket.connect(address);
                     }
                     if (!socket.isClosed()) {
                        if (!owner.connections.contains(this)) {
@@ -329,7 +336,7 @@ public class 套接字{
         }
     }
     public void 开始(){
-        if(mode==1){
+        if(mode==1 && serverSocket != null){
             while (!serverSocket.isClosed()) {
                 socketServer connection;
                 try {
@@ -455,13 +462,13 @@ public class 套接字{
     }
     public void 重启() {
         if(mode==1){
-            if (serverSocket.isClosed()){
+            if (serverSocket == null || serverSocket.isClosed()){
                 try {
                      this.serverSocket = new ServerSocket(this.port);
                 } catch (IOException e) {
                      e.printStackTrace();
                 }
-                if (serverTimeout>0){
+                if (serverTimeout>0 && this.serverSocket != null){
                     try {
                         this.serverSocket.setSoTimeout(serverTimeout);
                     } catch (SocketException e) {
@@ -471,7 +478,7 @@ public class 套接字{
                 开始();
              }
         }else if(mode==2){
-            if (clientConnection.是否关闭()){
+            if (clientConnection == null || clientConnection.是否关闭()){
                 开始();
             }
         }

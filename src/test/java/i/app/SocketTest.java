@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import i.zenrovia.image.PacketHeader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -137,6 +138,52 @@ public class SocketTest {
         Msg m = next(onServer);
         assertArrayEquals(body, m.data);
         assertNull(onServer.messages.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    /** The stream ends (the peer closed) before the announced body is whole: nothing is delivered. */
+    @Test(timeout = 5000)
+    public void streamEndingInsideABodyEndsTheRead() throws Exception {
+        byte[] body = new byte[1000];
+        byte[] first = concat(PacketHeader.buildHeader(body, 1, null), Arrays.copyOf(body, 600));
+        套接字.socketServer.processIncoming(server.连接(0), new ByteArrayInputStream(new byte[0]), first.length, first);
+        assertNull(onServer.messages.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void closedConnectionRestartsOnANewSocket() throws Exception {
+        套接字.socketServer connection = client.连接(0);
+        connection.关闭();
+        waitFor(() -> server.连接总数() == 0);
+        assertTrue(connection.重启());
+        assertFalse(connection.是否关闭());
+        waitFor(() -> server.连接总数() == 1);
+        assertTrue(connection.输出("again"));
+        assertEquals("again", new String(next(onServer).data, StandardCharsets.UTF_8));
+    }
+
+    /** A server on a port in use and a client whose connect failed report closed, and 重启 retries. */
+    @Test
+    public void failedStartsReportClosedAndRestart() throws Exception {
+        套接字 taken = new 套接字(null, server.本机端口(), 100, 0, true, onServer);
+        assertTrue(taken.是否关闭());
+        taken.开始();
+        taken.重启();
+        assertTrue(taken.是否关闭());
+
+        ServerSocket probe = new ServerSocket(0);
+        int port = probe.getLocalPort();
+        probe.close();
+        套接字 late = new 套接字(null, "127.0.0.1", port, 0, onClient);
+        late.开始(); // nothing listens yet
+        assertTrue(late.是否关闭());
+        套接字 second = new 套接字(null, port, 0, 0, true, new Recorder());
+        Thread accepting = new Thread(second::开始);
+        accepting.setDaemon(true);
+        accepting.start();
+        late.重启();
+        assertFalse(late.是否关闭());
+        late.关闭();
+        second.关闭();
     }
 
     @Test
