@@ -29,7 +29,8 @@ public final class ImageLoader
 		public HashMap memoryCache = new HashMap();
 		/**
 		 * pendingRequests and pendingKeys are parallel lists. Entry i of one belongs to entry i of
-		 * the other, and the dispatcher removes both by the same index.
+		 * the other, and the dispatcher removes both by the same index. Both change only under this
+		 * loader's lock.
 		 */
 		ArrayList pendingRequests = new ArrayList();
 		ArrayList pendingKeys = new ArrayList();
@@ -93,20 +94,23 @@ public final class ImageLoader
 		{
 				ImageLoader imgLoader = instance;
 
-				// Only one load is queued per pending key.
-				if (imgLoader.pendingKeys.contains(key) == false)
+				synchronized (imgLoader)
 				{
-						imgLoader.pendingRequests.add(new ImageRequest(imgLoader, url, key, view, asBackground));
-						imgLoader.pendingKeys.add(key);
+					// Only one load is queued per pending key.
+					if (imgLoader.pendingKeys.contains(key) == false)
+					{
+							imgLoader.pendingRequests.add(new ImageRequest(imgLoader, url, key, view, asBackground));
+							imgLoader.pendingKeys.add(key);
 
-						imgLoader.startDispatch();
-						return;
-				}
+							imgLoader.startDispatch();
+							return;
+					}
 
-				if (imgLoader.mode == 2 || imgLoader.mode == 3)
-				{
-						imgLoader.waitingRequests.add(new ImageRequest(imgLoader, url, key, view, asBackground));
-						imgLoader.waitingKeys.add(key);
+					if (imgLoader.mode == 2 || imgLoader.mode == 3)
+					{
+							imgLoader.waitingRequests.add(new ImageRequest(imgLoader, url, key, view, asBackground));
+							imgLoader.waitingKeys.add(key);
+					}
 				}
 		}
 		}
@@ -188,7 +192,7 @@ public final class ImageLoader
 		}
 		}
 
-		private void startDispatch()
+		void startDispatch()
 		{
 				if (this.dispatching) return;
 
@@ -209,7 +213,7 @@ public final class ImageLoader
 		 * Clears this loader and the shared instance, then drops the shared instance so the next
 		 * loadInto creates a new one.
 		 */
-		public final void clearCache()
+		public final synchronized void clearCache()
 		{
 				this.memoryCache.clear();
 				this.pendingRequests.clear();
@@ -231,7 +235,7 @@ public final class ImageLoader
 		}
 		}
 
-		public final void load(ImageView imageView, String url, String key)
+		public final synchronized void load(ImageView imageView, String url, String key)
 		{
 				// Cleared first so a reused view does not show an old image. With a null url it
 				// stays empty.
@@ -258,7 +262,7 @@ public final class ImageLoader
 		/**
 		 * Like load, but for a local file. The request has no url, so LoadTask reads filePath.
 		 */
-		public final void loadSwapped(ImageView imageView, String filePath, String cacheKey)
+		public final synchronized void loadSwapped(ImageView imageView, String filePath, String cacheKey)
 		{
 				imageView.setImageDrawable(null);
 

@@ -31,17 +31,22 @@ final class LoadDispatcher extends Thread
 
 				try
 			{
-					task = new LoadTask(this.loader, (ImageRequest)this.loader.pendingRequests.get(idx));
+					synchronized (this.loader)
+				{
+						task = new LoadTask(this.loader, (ImageRequest)this.loader.pendingRequests.get(idx));
 
-					this.loader.pendingRequests.remove(idx);
-					// Uses the same index as the request so the parallel lists stay aligned.
-					this.loader.pendingKeys.remove(idx);
+						this.loader.pendingRequests.remove(idx);
+						// Uses the same index as the request so the parallel lists stay aligned.
+						this.loader.pendingKeys.remove(idx);
+				}
 
 					task.start();
 			}
 				catch(Exception ex)
 			{
 					ex.printStackTrace();
+					// no task started: its slot is free again
+					this.loader.activeLoads.addAndGet(-1);
 			}
 		}
 				else
@@ -60,6 +65,11 @@ final class LoadDispatcher extends Thread
 
 				// Message 1 refreshes the bound adapter. It does nothing when no adapter is bound.
 				this.loader.handler.sendEmptyMessage(1);
+				// A request queued after the loop ended is started here or by the queuing thread.
+				synchronized (this.loader)
+		{
 				this.loader.dispatching = false;
+				if (this.loader.pendingRequests.size() > 0) this.loader.startDispatch();
+		}
 		}
 }

@@ -71,8 +71,9 @@ public final class LoadTask extends Thread
 					this.request.filePath = String.format("%s/temp/%s.img", ImageLoader.cacheDir, hashedVal);
 
 					File file1 = new File(this.request.filePath);
-					// an existing file at least 30 minutes old is used as is, otherwise the image is downloaded
-					if ((file1.exists()) && ((new Date()).getTime() - file1.lastModified() >= 1800000L) || Downloader.download(this.request.url, this.request.filePath, false) >= 0)
+					// an existing file less than 30 minutes old is used as is, otherwise the image is
+					// downloaded, replacing an older file
+					if ((file1.exists()) && ((new Date()).getTime() - file1.lastModified() < 1800000L) || Downloader.download(this.request.url, this.request.filePath, file1.exists()) >= 0)
 				{	
 					// Mode 1 decodes with loadDownloadedBitmap, while modes 2 and 3 use
 					// loadBitmap.
@@ -90,7 +91,7 @@ public final class LoadTask extends Thread
 					this.request.filePath = String.format("%s/temp/%s.img", ImageLoader.cacheDir, hashedValue);
 
 					File cachedFile = new File(this.request.filePath);
-					if ((cachedFile.exists()) && ((new Date()).getTime() - cachedFile.lastModified() >= 1800000L) || Downloader.download(this.request.url, this.request.filePath, false) >= 0)
+					if ((cachedFile.exists()) && ((new Date()).getTime() - cachedFile.lastModified() < 1800000L) || Downloader.download(this.request.url, this.request.filePath, cachedFile.exists()) >= 0)
 				{
 					// Cached under the caller's key, not under the file path.
 					Bitmap bitmap = BitmapUtil.loadBitmap(this.loader.context, this.request.filePath);

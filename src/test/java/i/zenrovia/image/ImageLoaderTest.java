@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -130,6 +131,25 @@ public class ImageLoaderTest {
         finish(ImageLoader.instance);
         assertIsThePng(first.getDrawable());
         assertIsThePng(second.getDrawable());
+    }
+
+    /** A downloaded file under 30 minutes old is used as it is; an older one is fetched again. */
+    @Test
+    public void cachedFileIsFetchedAgainOnlyWhenOld() throws Exception {
+        String url = base + "/pic.png";
+        File cached = new File(activity.getFilesDir(), "temp/" + ParseUtil.hash(url) + ".img");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), png);
+        assertTrue(cached.setLastModified(System.currentTimeMillis() - 5 * 60_000));
+        ImageView view = new ImageView(activity);
+        ImageLoader.loadInto(activity, view, url, "recent", false);
+        finish(ImageLoader.instance);
+        assertIsThePng(view.getDrawable());
+        assertEquals(0, hits.get());
+        assertTrue(cached.setLastModified(System.currentTimeMillis() - 60 * 60_000));
+        ImageLoader.loadInto(activity, view, url, "old", false);
+        finish(ImageLoader.instance);
+        assertEquals(1, hits.get());
     }
 
     @Test
