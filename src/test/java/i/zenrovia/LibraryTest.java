@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import i.zenrovia.app.v.u4fa7u6ed1u7a97u4f53;
 import i.zenrovia.app.v.u5217u8868;
 import i.zenrovia.app.v.u5217u8868u64cdu4f5c$u9002u914du5668;
 import i.zenrovia.app.v.滚动;
+import i.zenrovia.app.v.相对布局$相对布局规则;
 import i.zenrovia.app.v.约束布局$约束布局规则;
 import i.zenrovia.app.v.线性布局;
 import i.zenrovia.app.v.线性布局$线性布局规则;
@@ -248,6 +250,12 @@ public class LibraryTest {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) free.getLayoutParams();
         assertEquals(16, params.goneTopMargin);
         assertEquals(5, params.goneStartMargin);
+
+        相对布局$相对布局规则 sides = new 相对布局$相对布局规则(info, new View(activity));
+        sides.右边对齐左边(7);
+        sides.左边对齐右边(8);
+        assertEquals(7, sides.规则.getRules()[RelativeLayout.LEFT_OF]);
+        assertEquals(8, sides.规则.getRules()[RelativeLayout.RIGHT_OF]);
     }
 
     @Test

@@ -229,6 +229,7 @@ public class u5217u8868u64cdu4f5c$u9002u914du5668 extends BaseAdapter
 			列表数据.get(ParseUtil.toInt(row)).put(ParseUtil.toInt(column),value);
 		}catch(Exception e){
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}

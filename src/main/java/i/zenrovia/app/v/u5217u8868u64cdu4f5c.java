@@ -54,6 +54,7 @@ public class u5217u8868u64cdu4f5c extends 视图组
 	 * @return 数据适配器对象
 	 */
 	public u5217u8868u64cdu4f5c$u9002u914du5668 列表适配器(Object classObj,Object layout, u5217u8868u64cdu4f5c$OnUserAdapterView l){
+		if(视图==null) return null;
 		Class<?> itemClass=null;
 		try
 		{

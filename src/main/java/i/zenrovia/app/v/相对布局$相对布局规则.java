@@ -36,7 +36,7 @@ public class 相对布局$相对布局规则 extends 基础$外边距规则 {
     }
 
     public void 右边对齐左边(Object obj) {
-        规则(1, ParseUtil.toInt(obj));
+        规则(0, ParseUtil.toInt(obj));
     }
 
     // -1 is RelativeLayout.TRUE, 0 clears the rule
@@ -85,7 +85,7 @@ public class 相对布局$相对布局规则 extends 基础$外边距规则 {
     }
 
     public void 左边对齐右边(Object obj) {
-        规则(0, ParseUtil.toInt(obj));
+        规则(1, ParseUtil.toInt(obj));
     }
 
     public void 水平至于(Object obj) {

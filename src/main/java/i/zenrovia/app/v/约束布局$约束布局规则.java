@@ -80,7 +80,7 @@ public class 约束布局$约束布局规则 extends 基础$外边距规则 {
      * The weight shares chain space only for a view whose vertical size is match_constraint (0dp).
      */
     public void 垂直划分空间(Object obj) {
-        this.规则.verticalWeight = ParseUtil.toInt(obj);
+        this.规则.verticalWeight = ParseUtil.toFloat(obj);
         View view = this.v;
         if (view != null) {
             view.setLayoutParams(this.规则);
@@ -219,7 +219,7 @@ public class 约束布局$约束布局规则 extends 基础$外边距规则 {
     }
 
     public void 水平划分空间(Object obj) {
-        this.规则.horizontalWeight = ParseUtil.toInt(obj);
+        this.规则.horizontalWeight = ParseUtil.toFloat(obj);
         View view = this.v;
         if (view != null) {
             view.setLayoutParams(this.规则);

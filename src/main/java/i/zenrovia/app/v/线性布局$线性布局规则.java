@@ -35,7 +35,7 @@ public class 线性布局$线性布局规则 extends 基础$外边距规则 {
     }
 
     public void 布局权重(Object obj) {
-        this.规则.weight = ParseUtil.toInt(obj);
+        this.规则.weight = ParseUtil.toFloat(obj);
         View view = this.v;
         if (view != null) {
             view.setLayoutParams(this.规则);

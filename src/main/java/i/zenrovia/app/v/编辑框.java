@@ -37,6 +37,7 @@ public final class 编辑框 extends 文本 {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
             } else {
 
