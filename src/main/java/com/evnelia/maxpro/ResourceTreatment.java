@@ -148,7 +148,7 @@ public class ResourceTreatment extends iClass {
                 String cache = wj.hqml(expandPath);
                 // The shell copies cache onto startPath, so cache is the source and startPath the
                 // destination.
-                String exp = "cp "+cache+" "+startPath;
+                String exp = "cp "+quoted(cache)+" "+quoted(startPath);
                //获取 原始路径  复制到 新路径
                 wj.fz("@" + expandPath, cache);
                 try {
@@ -210,10 +210,10 @@ public class ResourceTreatment extends iClass {
 
             if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {   //判断是否授权Shizuku
 
-                // Unlike highVersionCopy, the cache name is fixed here, so overlapping highCopy
-                // calls share one cache file.
-                String cache = wj.hqml("ClearFlag");
-                String exp = "cp "+cache+" "+startPath;
+                // As in highVersionCopy, the cache is named after the asset, so copies of
+                // different assets in quick succession don't share one cache file.
+                String cache = wj.hqml(expandPath);
+                String exp = "cp "+quoted(cache)+" "+quoted(startPath);
                 //获取 原始路径  复制到 新路径
                 wj.fz("@" + expandPath, cache, true);
                 try {
@@ -225,9 +225,10 @@ public class ResourceTreatment extends iClass {
                     OutputStream outputStream = process.getOutputStream();
                     // Plain mkdir creates only the last level. If the folder already exists, mkdir
                     // fails and the shell still exits.
-                    outputStream.write(("mkdir " + para + "\nexit\n").getBytes());
+                    outputStream.write(("mkdir " + quoted(para) + "\nexit\n").getBytes());
                     outputStream.flush();
                     outputStream.close();
+                    process.waitFor(); // the copy starts once the folder is there
                     Process process1 = Shizuku.newProcess(new String[]{"sh"}, null, null);
                     OutputStream outputStream1 = process1.getOutputStream();
                     outputStream1.write((exp + "\nexit\n").getBytes());
@@ -273,7 +274,7 @@ public class ResourceTreatment extends iClass {
 
     //读取文本
     public String highVersionFetch(String startPath) {
-        String exp = "cat "+wj.hqml(startPath);
+        String exp = "cat "+quoted(wj.hqml(startPath));
         try {
             Process process = Shizuku.newProcess(new String[]{"sh"}, null, null);
             OutputStream outputStream = process.getOutputStream();
@@ -283,14 +284,16 @@ public class ResourceTreatment extends iClass {
 
             // 获取命令的输出
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
+            char[] buffer = new char[8192];
+            int length;
             StringBuilder output = new StringBuilder();
-            while ((line = reader.readLine()) != null) {
-                // readLine drops line breaks, so a file holding "a\nb" comes back as "ab".
-                output.append(line);
+            while ((length = reader.read(buffer)) != -1) {
+                output.append(buffer, 0, length);
             }
 
             outputStream.close();
+            reader.close();
+            process.destroy();
 
             return output.toString();
 
@@ -317,7 +320,7 @@ public class ResourceTreatment extends iClass {
         String safeContent = content == null ? null : content.replace("'", "'\\''");
         // Each ' becomes '\'' so the content stays inside the quotes: it's turns into 'it'\''s'. A
         // null content is written as the text null, and echo adds a trailing newline.
-        String exp = "echo '" + safeContent + "' > "+startPath;
+        String exp = "echo '" + safeContent + "' > "+quoted(startPath);
         try {
             Process process = Shizuku.newProcess(new String[]{"sh"}, null, null);
             OutputStream outputStream = process.getOutputStream();
@@ -341,7 +344,7 @@ public class ResourceTreatment extends iClass {
     public void highVersionDel(String startPath) {
 
         // rm -r also removes folders; highDel uses plain rm.
-        String exp = "rm -r "+startPath;
+        String exp = "rm -r "+quoted(startPath);
         try {
             Process process = Shizuku.newProcess(new String[]{"sh"}, null, null);
             OutputStream outputStream = process.getOutputStream();
@@ -371,7 +374,7 @@ public class ResourceTreatment extends iClass {
     //高人权 -- 删除
     public void highDel(String startPath) {
 
-        String exp = "rm "+startPath;
+        String exp = "rm "+quoted(startPath);
         try {
             Process process = Shizuku.newProcess(new String[]{"sh"}, null, null);
             OutputStream outputStream = process.getOutputStream();
@@ -388,6 +391,11 @@ public class ResourceTreatment extends iClass {
         wj.sc(startPath);
 
         wj.sc(startPath, true);
+    }
+
+    // A path as one shell word: 'a b' stays one argument, and each ' inside becomes '\''.
+    private static String quoted(String path) {
+        return "'" + path.replace("'", "'\\''") + "'";
     }
 
 }
