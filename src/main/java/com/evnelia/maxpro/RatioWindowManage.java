@@ -149,13 +149,14 @@ public class RatioWindowManage extends iClass {
 		try{
 			Process process=rikka.shizuku.Shizuku.newProcess(new String[]{"sh"}, null, null);
 			java.io.OutputStream outputStream=process.getOutputStream();
-			// "exit" ends the shell after the command. Any Throwable is swallowed, so callers get
-			// no failure signal.
+			// "exit" ends the shell after the command. When the shell can't be started or
+			// written to, the user is asked to activate Shizuku.
 			String command=s+"\nexit\n";
 			outputStream.write(command.getBytes());
 			outputStream.flush();
 			outputStream.close();
 		}catch(Throwable e){
+			gj.ts("请安装并激活Shizuku");
 		}
 	}
 	public static Activity activity;
@@ -200,6 +201,8 @@ public class RatioWindowManage extends iClass {
 				stringBuilder.append(line);
 				line=bufferedReader.readLine();
 			}
+			bufferedReader.close();
+			process.destroy();
 			return zf.qc(stringBuilder.toString(),"Physical size: ");
 		}catch(Throwable e){
 			return "1080x1080";

@@ -316,7 +316,8 @@ public class SausageParty extends iActivity {
 		intent.setData(Uri.fromParts("package", lei.getPackageName(), null));
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		// Nothing waits for the user's choice; the next click calls isWindowPermission() again.
-		lei.startActivityForResult(intent, 0);
+		// The overlay settings screen exists from API 23; below it the toast alone guides the user.
+		if (xt.sbxx().sdk >= 23) lei.startActivityForResult(intent, 0);
 	}
 
 	public st.xfc window;

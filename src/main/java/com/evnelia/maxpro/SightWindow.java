@@ -109,7 +109,7 @@ public class SightWindow extends iClass {
 		}else{
 			if(score > enemy){
 				int x = sightView.k()/2;
-			    x = heightPosition - x;
+			    x = score - x;
 			    score = x;
 			}
 			sightWindow.xy(score,enemy);
@@ -148,7 +148,7 @@ public class SightWindow extends iClass {
 		Intent i = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
 		i.setData(Uri.fromParts("package", activity.getPackageName(), null));
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		activity.startActivityForResult(i, 0);
+		if (xt.sbxx().sdk >= 23) activity.startActivityForResult(i, 0); // the screen exists from API 23
 	}
 	public SightWindow(AppInfo AppInfo){
 		super(AppInfo);

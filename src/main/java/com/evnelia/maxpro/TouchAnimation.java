@@ -15,7 +15,7 @@ public class TouchAnimation extends iClass {
 	public static boolean isStatus;
 
 	public static void start(View view, int action) {
-		if (action == MotionEvent.ACTION_MOVE) {
+		if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
 			down(view);
 		} else
 			up(view);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.os.Build;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -389,6 +391,21 @@ public class OverlayTest extends AppTest {
         assertEquals(0, request.requestCode);
         assertFalse(SightWindow.sightIsShow);
         assertFalse(SightWindow.sightWindow.view.isAttachedToWindow());
+    }
+
+    /** Below API 23 there is no overlay settings screen to start: the toast alone guides the user. */
+    @Test
+    public void belowApi23ThePermissionButtonOnlyShowsTheToast() {
+        SausageParty party = start(SausageParty.class);
+        openGate(party);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            party.findViewById(R.id.xdbj2).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertEquals("找到( MaxPro )开启悬浮窗", toast());
+        assertNull(shadowOf(party).getNextStartedActivityForResult());
     }
 
     // ---- FunctionWindow (job 23) ----
