@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import i.zenrovia.image.ByteConverter;
 import i.zenrovia.image.PathUtil;
 
 /**
@@ -48,7 +49,8 @@ public class wj {
     /** 读取文本: the UTF-8 text, or null when it can't be read. */
     public String dqwb(Object path) {
         try (InputStream in = open(path)) {
-            return new String(in.readAllBytes(), "UTF-8");
+            byte[] bytes = ByteConverter.toBytes(in, null, null); // InputStream.readAllBytes needs API 33
+            return bytes == null ? null : new String(bytes, "UTF-8");
         } catch (IOException e) {
             return null;
         }
@@ -79,7 +81,10 @@ public class wj {
         }
         file.getParentFile().mkdirs();
         try (InputStream in = open(from); OutputStream out = new FileOutputStream(file)) {
-            in.transferTo(out);
+            byte[] buffer = new byte[8192]; // InputStream.transferTo needs API 33
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
             return true;
         } catch (IOException e) {
             return false;

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
+import i.zenrovia.image.ByteConverter;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -35,7 +36,7 @@ public class wl {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), String.valueOf(encoding));
+                return new String(ByteConverter.toBytes(in, null, null), String.valueOf(encoding)); // not readAllBytes: API 33
             } finally {
                 connection.disconnect();
             }

@@ -2,10 +2,10 @@ package i.zenrovia.image;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
-import java.nio.file.Files;
 
 /** Turns what the runtime sends into bytes. */
 public class ByteConverter {
@@ -25,7 +25,9 @@ public class ByteConverter {
         }
         try {
             if (obj instanceof File) {
-                return Files.readAllBytes(((File) obj).toPath());
+                try (InputStream in = new FileInputStream((File) obj)) { // java.nio.file needs API 26
+                    return toBytes(in, encoding, fallback);
+                }
             }
             if (obj instanceof InputStream) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
