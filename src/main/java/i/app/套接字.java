@@ -364,9 +364,8 @@ public class 套接字{
                e.printStackTrace();
             }
         }else if(mode==2){
-            Socket client;
+            Socket client = new Socket();
             try {
-                client = new Socket();
                 client.connect(new InetSocketAddress(host, port), 10000);
                 if (clientTimeout !=0){
                    client.setSoTimeout(clientTimeout); // 设置从Socket读取数据超时
@@ -375,6 +374,10 @@ public class 套接字{
                 connections.add(clientConnection);
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    client.close(); //连接失败：释放这个Socket
+                } catch (IOException ignored) {
+                }
             }
         }
     }
