@@ -84,8 +84,8 @@ public class gj {
     }
 
     /** 媒体播放: a player for the path or URL; ks() starts it. */
-    public u5de5u5177$u5a92u4f53u64adu653e mtbf(Object path) {
-        return new u5de5u5177(info).媒体播放(path);
+    public 工具$媒体播放 mtbf(Object path) {
+        return new 工具(info).媒体播放(path);
     }
 
     /** 提示 with a duration: Toast.LENGTH_LONG (1) or, for any other value, LENGTH_SHORT. */

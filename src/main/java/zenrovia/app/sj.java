@@ -14,8 +14,8 @@ public class sj {
     }
 
     /** 列表: the list row that holds a view. */
-    public static class lb extends u6570u636e$u5217u8868 {
-        public lb(u6570u636e owner, View view) {
+    public static class lb extends 数据$列表 {
+        public lb(数据 owner, View view) {
             super(owner, view);
         }
 
@@ -37,12 +37,12 @@ public class sj {
     }
 
     /** 转换 */
-    public u6570u636e$u8f6cu6362 zh(Object value) {
-        return new u6570u636e$u8f6cu6362(new u6570u636e(info), value);
+    public 数据$转换 zh(Object value) {
+        return new 数据$转换(new 数据(info), value);
     }
 
     public lb lb(Object view) {
-        return new lb(new u6570u636e(info), (View) view);
+        return new lb(new 数据(info), (View) view);
     }
 
     /** MD5 of the text as 32 lower-case hex digits; null for null. */

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.zenrovia.app.v.u57fau7840;
+import i.zenrovia.app.v.基础;
 import i.zenrovia.app.view.bjk;
 import i.zenrovia.app.view.kp;
 import i.zenrovia.app.view.tdt;
@@ -103,7 +103,7 @@ public class st {
 
     /** The view with this id under parent (a view or a wrapper), or in the activity. */
     private <T extends View> T find(Object parent, Object id) {
-        View root = parent instanceof u57fau7840 ? ((u57fau7840) parent).控件 : (View) parent;
+        View root = parent instanceof 基础 ? ((基础) parent).控件 : (View) parent;
         int viewId = ParseUtil.toInt(id);
         return root != null ? root.<T>findViewById(viewId) : info.activity.<T>findViewById(viewId);
     }

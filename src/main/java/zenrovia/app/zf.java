@@ -46,7 +46,7 @@ public class zf {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new zf$json(new u5b57u7b26(info), object);
+        return new zf$json(new 字符(info), object);
     }
 
     /** 去除: s without any x. */

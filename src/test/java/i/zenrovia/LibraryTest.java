@@ -33,21 +33,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import i.app.iActivity;
-import i.zenrovia.app.v.u4fa7u6ed1u7a97u4f53;
-import i.zenrovia.app.v.u5217u8868;
-import i.zenrovia.app.v.u5217u8868u64cdu4f5c$u9002u914du5668;
+import i.zenrovia.app.v.侧滑窗体;
+import i.zenrovia.app.v.列表;
+import i.zenrovia.app.v.列表操作$适配器;
 import i.zenrovia.app.v.滚动;
 import i.zenrovia.app.v.相对布局$相对布局规则;
 import i.zenrovia.app.v.约束布局$约束布局规则;
 import i.zenrovia.app.v.线性布局;
 import i.zenrovia.app.v.线性布局$线性布局规则;
 import i.zenrovia.app.v.网格视图;
-import i.zenrovia.app.view.u5f00u5173;
+import i.zenrovia.app.view.开关;
 import i.zenrovia.app.zf$json;
 import zenrovia.app.AppInfo;
-import zenrovia.app.u5de5u5177;
-import zenrovia.app.u6570u636e;
-import zenrovia.app.u6570u636e$u67e5u8be2u6570u636e;
+import zenrovia.app.工具;
+import zenrovia.app.数据;
+import zenrovia.app.数据$查询数据;
 import zenrovia.app.zf;
 
 import static org.junit.Assert.*;
@@ -81,8 +81,8 @@ public class LibraryTest {
         Row.clicks.clear();
     }
 
-    private u5217u8868u64cdu4f5c$u9002u914du5668 listOfRows(ListView view, String... texts) {
-        u5217u8868u64cdu4f5c$u9002u914du5668 adapter = new u5217u8868(info, view)
+    private 列表操作$适配器 listOfRows(ListView view, String... texts) {
+        列表操作$适配器 adapter = new 列表(info, view)
                 .列表适配器(Row.class, android.R.layout.activity_list_item);
         for (String text : texts) {
             assertTrue(adapter.加(new int[]{TEXT}, new Object[]{text}));
@@ -100,7 +100,7 @@ public class LibraryTest {
         assertEquals(LinearLayout.VERTICAL, row.getOrientation());
 
         ListView list = new ListView(activity);
-        u5217u8868 listWrapper = new u5217u8868(info, list);
+        列表 listWrapper = new 列表(info, list);
         listWrapper.列表缓存颜色提示("#80ff0000");
         assertEquals(0x80ff0000, list.getCacheColorHint());
         listWrapper.列表缓存颜色提示("blue");
@@ -126,7 +126,7 @@ public class LibraryTest {
     @Test
     public void listAddsBindsAndRefreshesRows() {
         ListView view = new ListView(activity);
-        u5217u8868u64cdu4f5c$u9002u914du5668 adapter = listOfRows(view, "a", "b");
+        列表操作$适配器 adapter = listOfRows(view, "a", "b");
         assertFalse("ids and values must have one length", adapter.加(new int[]{TEXT}, new Object[]{"x", "y"}));
         assertFalse("ids must be int[] or Integer[]", adapter.加(new String[]{"1"}, new Object[]{"x"}));
         assertSame(adapter, view.getAdapter());
@@ -153,7 +153,7 @@ public class LibraryTest {
     @Test
     public void rowOfAClickedViewGivesItsPositionAndData() {
         ListView view = new ListView(activity);
-        u5217u8868u64cdu4f5c$u9002u914du5668 adapter = listOfRows(view, "a", "b", "c");
+        列表操作$适配器 adapter = listOfRows(view, "a", "b", "c");
         View row = adapter.getView(0, null, view);
         adapter.getView(2, row, view).findViewById(TEXT).performClick();
         assertEquals(1, Row.clicks.size());
@@ -163,13 +163,13 @@ public class LibraryTest {
 
     @Test
     public void queryStepsThroughASqliteCursor() {
-        u6570u636e data = new u6570u636e(info);
+        数据 data = new 数据(info);
         SQLiteDatabase db = data.数据库("test.db").数据库;
         db.execSQL("create table t(id integer primary key, name text)");
         for (String name : new String[]{"x", "y", "z"}) {
             db.execSQL("insert into t(name) values(?)", new Object[]{name});
         }
-        u6570u636e$u67e5u8be2u6570u636e query = new u6570u636e$u67e5u8be2u6570u636e(data,
+        数据$查询数据 query = new 数据$查询数据(data,
                 db.rawQuery("select id, name from t order by id", null));
         assertEquals(3, query.查询行数());
         assertEquals(2, query.查询列数());
@@ -204,7 +204,7 @@ public class LibraryTest {
         DrawerLayout layout = new DrawerLayout(activity);
         layout.addView(new FrameLayout(activity), new DrawerLayout.LayoutParams(-1, -1));
         layout.addView(new FrameLayout(activity), new DrawerLayout.LayoutParams(200, -1, Gravity.START));
-        u4fa7u6ed1u7a97u4f53 drawer = new u4fa7u6ed1u7a97u4f53(info, layout);
+        侧滑窗体 drawer = new 侧滑窗体(info, layout);
         assertFalse(drawer.是否打开("left"));
         assertTrue(drawer.打开("LEFT", false));
         assertTrue(layout.isDrawerOpen(Gravity.START));
@@ -261,7 +261,7 @@ public class LibraryTest {
     @Test
     public void switchColoursFollowItsStates() {
         SwitchCompat view = new SwitchCompat(activity);
-        u5f00u5173 toggle = new u5f00u5173(info, view);
+        开关 toggle = new 开关(info, view);
         toggle.轨道颜色("#00ff00", "#ff0000", "#888888");
         ColorStateList track = view.getTrackTintList();
         int enabled = android.R.attr.state_enabled, checked = android.R.attr.state_checked;
@@ -274,7 +274,7 @@ public class LibraryTest {
 
     @Test
     public void toolsPostANotificationOnAChannel() {
-        new u5de5u5177(info).发通知("标题", "内容", null, false, false);
+        new 工具(info).发通知("标题", "内容", null, false, false);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());

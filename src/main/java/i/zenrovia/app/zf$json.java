@@ -3,13 +3,13 @@ package i.zenrovia.app;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import zenrovia.app.u5b57u7b26;
-import zenrovia.app.u5b57u7b26$json;
+import zenrovia.app.字符;
+import zenrovia.app.字符$json;
 
 /** A parsed JSON object with the lookups of 字符$json under their pinyin names. */
-public class zf$json extends u5b57u7b26$json {
+public class zf$json extends 字符$json {
 
-    public zf$json(u5b57u7b26 owner, JSONObject json) {
+    public zf$json(字符 owner, JSONObject json) {
         super(owner, json);
     }
 

@@ -36,8 +36,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import i.app.iActivity;
-import i.zenrovia.app.v.u5217u8868;
-import i.zenrovia.app.v.u5217u8868u64cdu4f5c$u9002u914du5668;
+import i.zenrovia.app.v.列表;
+import i.zenrovia.app.v.列表操作$适配器;
 import i.zenrovia.ui.ViewHelper;
 import zenrovia.app.AppInfo;
 
@@ -179,7 +179,7 @@ public class ImageLoaderTest {
     @Test
     public void boundAdapterIsRefreshedAfterALoad() throws Exception {
         ListView list = new ListView(activity);
-        u5217u8868u64cdu4f5c$u9002u914du5668 adapter = new u5217u8868(new AppInfo(activity), list)
+        列表操作$适配器 adapter = new 列表(new AppInfo(activity), list)
                 .列表适配器(iActivity.class, android.R.layout.activity_list_item);
         adapter.加(new int[]{android.R.id.icon}, new Object[]{base + "/pic.png"});
         int[] changes = {0};

@@ -8,11 +8,11 @@ import android.view.View;
  */
 final class ItemHolder
 {
-	final u5217u8868u64cdu4f5c$u9002u914du5668 owner;
+	final 列表操作$适配器 owner;
 	
 	final SparseArray<View> views=new SparseArray<View>();
 
-	ItemHolder(u5217u8868u64cdu4f5c$u9002u914du5668 owner,byte kind){
+	ItemHolder(列表操作$适配器 owner,byte kind){
 		this.owner=owner;
 	}
 }

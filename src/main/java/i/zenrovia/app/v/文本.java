@@ -5,7 +5,7 @@ import android.widget.TextView;
 import zenrovia.app.AppInfo;
 
 /** A TextView wrapper. */
-public class 文本 extends u57fau7840 {
+public class 文本 extends 基础 {
     public TextView 视图 = null;
     public 文本$视图事件 事件 = null;
 

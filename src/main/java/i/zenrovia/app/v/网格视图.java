@@ -5,7 +5,7 @@ import android.widget.GridView;
 import i.zenrovia.image.ParseUtil;
 import zenrovia.app.AppInfo;
 
-public final class 网格视图 extends u5217u8868u64cdu4f5c {
+public final class 网格视图 extends 列表操作 {
 
     public GridView 视图 = null;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import zenrovia.app.AppInfo;
 
 /** Base of the layout wrappers. */
-public class 视图组 extends u57fau7840 {
+public class 视图组 extends 基础 {
 
     public 视图组() {
     }

@@ -3,13 +3,13 @@ package i.zenrovia.app.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.zenrovia.app.v.u57fau7840;
+import i.zenrovia.app.v.基础;
 import i.zenrovia.app.视图事件;
 import i.zenrovia.image.ParseUtil;
 import zenrovia.app.AppInfo;
 
 /** 卡片: a card-like container (st) and its events (sj). */
-public class kp extends u57fau7840 {
+public class kp extends 基础 {
     public View st;
     public 视图事件 sj;
 

@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.SeekBar;
 
-import i.zenrovia.app.v.u57fau7840;
+import i.zenrovia.app.v.基础;
 import i.zenrovia.app.视图事件;
 import i.zenrovia.image.ParseUtil;
 import zenrovia.app.AppInfo;
 
 /** 拖动条: a SeekBar (st) and its events (sj). */
-public class tdt extends u57fau7840 {
+public class tdt extends 基础 {
     public SeekBar st;
     public 视图事件 sj;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import i.zenrovia.app.v.u56feu50cf;
+import i.zenrovia.app.v.图像;
 import i.zenrovia.app.视图事件;
 import i.zenrovia.image.ParseUtil;
 import zenrovia.app.AppInfo;
 
 /** 图像: an ImageView (st) and its events (sj). */
-public class tx extends u56feu50cf {
+public class tx extends 图像 {
     public ImageView st;
     public 视图事件 sj;
 

@@ -11,14 +11,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import i.app.iActivity;
-import i.zenrovia.app.v.u57fau7840;
+import i.zenrovia.app.v.基础;
 import i.zenrovia.image.ImageLoader;
 import i.zenrovia.image.ParseUtil;
 import i.zenrovia.ui.ViewHelper;
 import zenrovia.app.AppInfo;
 
 /** v7列表: a RecyclerView (st). */
-public class v7lb extends u57fau7840 {
+public class v7lb extends 基础 {
     public RecyclerView st;
 
     public v7lb(AppInfo info, RecyclerView view) {
