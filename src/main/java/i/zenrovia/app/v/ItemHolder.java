@@ -12,7 +12,7 @@ final class ItemHolder
 	
 	final SparseArray<View> views=new SparseArray<View>();
 
-	ItemHolder(列表操作$适配器 owner,byte kind){
+	ItemHolder(列表操作$适配器 owner){
 		this.owner=owner;
 	}
 }

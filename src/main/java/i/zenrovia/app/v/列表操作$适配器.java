@@ -40,10 +40,10 @@ public class 列表操作$适配器 extends BaseAdapter
 	
 	private 列表操作$OnUserAdapterView listener=null;
 	
-	public 列表操作$适配器(列表操作 owner,AppInfo info,Class<?> cammit,int layout, 列表操作$OnUserAdapterView l){
+	public 列表操作$适配器(列表操作 owner,AppInfo info,Class<?> itemClass,int layout, 列表操作$OnUserAdapterView l){
 		this.owner=owner;
 		this.info=info;
-		this.itemClass=cammit;
+		this.itemClass=itemClass;
 		this.layoutId=layout;
 		listener=l;
 		inflater = LayoutInflater.from(info.context);
@@ -60,13 +60,13 @@ public class 列表操作$适配器 extends BaseAdapter
 	}
 
 	@Override
-	public Object getItem(int p1)
+	public Object getItem(int position)
 	{
 		return null;
 	}
 
 	@Override
-	public long getItemId(int p1)
+	public long getItemId(int position)
 	{
 		return 0;
 	}
@@ -79,9 +79,9 @@ public class 列表操作$适配器 extends BaseAdapter
 		// A new row view stores its holder, this adapter and its position in the tag. A recycled
 		// view reuses its holder and only updates the stored position.
 		if(convertView==null){
-			holder=new ItemHolder(this,(byte) 0);
+			holder=new ItemHolder(this);
 			convertView=inflater.inflate(layoutId, null);
-			convertView.setTag((Object)new Object[]{holder,this,position});
+			convertView.setTag(new Object[]{holder,this,position});
 		}else{
 			Object[] result=(Object[])convertView.getTag();
 			holder=(ItemHolder) result[0];

@@ -61,13 +61,5 @@ public final class 动态图 extends 图像
 		{
 			e.printStackTrace();
 		}
-		
-		try
-		{
-		}
-		catch (Exception e)
-		{
-			e.printStackTrace();
-		}
 	}
 }

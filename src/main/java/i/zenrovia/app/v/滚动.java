@@ -1,5 +1,6 @@
 package i.zenrovia.app.v;
 
+import android.view.View;
 import android.widget.ScrollView;
 
 import i.zenrovia.image.ParseUtil;
@@ -15,62 +16,56 @@ public final class 滚动 extends 视图组 {
      * Relative smooth scroll. Both offsets go through ParseUtil.toPixels and are added to the
      * current position. Does nothing while no ScrollView is attached.
      */
-    public final void 加滚动位置(Object obj, Object obj2) {
-        ScrollView 视图 = this.视图;
+    public final void 加滚动位置(Object x, Object y) {
         if (视图 != null) {
-            视图.smoothScrollBy(ParseUtil.toPixels(this.appInfo, obj), ParseUtil.toPixels(this.appInfo, obj2));
+            视图.smoothScrollBy(ParseUtil.toPixels(this.appInfo, x), ParseUtil.toPixels(this.appInfo, y));
         }
     }
 
     public 滚动() {
-        this.事件 = null;
         this.事件 = new 滚动$视图事件(this, null);
     }
 
     public 滚动(AppInfo appInfo, ScrollView scrollView) {
         super(appInfo, scrollView);
-        this.事件 = null;
         this.视图 = scrollView;
         this.事件 = new 滚动$视图事件(this, scrollView);
     }
 
     /**
      * Numbers pass straight through as a focus direction. Any other string must parse as an int,
-     * or parseInt throws. A null obj throws.
+     * or parseInt throws. A null direction throws.
      */
-    public final boolean 滚动(Object obj) {
-        ScrollView 视图 = this.视图;
+    public final boolean 滚动(Object direction) {
         if (视图 == null) {
             return false;
         }
-        // direction names map to View.FOCUS_DOWN / FOCUS_UP / FOCUS_LEFT / FOCUS_RIGHT
-        int parseInt;
-        if (obj instanceof Number) {
-            parseInt = ((Number) obj).intValue();
+        int focus;
+        if (direction instanceof Number) {
+            focus = ((Number) direction).intValue();
         } else {
-            String obj2 = obj.toString();
-            if (obj2.equalsIgnoreCase("down")) {
-                parseInt = 130;
-            } else if (obj2.equalsIgnoreCase("up")) {
-                parseInt = 33;
-            } else if (obj2.equalsIgnoreCase("left")) {
-                parseInt = 17;
-            } else if (obj2.equalsIgnoreCase("right")) {
-                parseInt = 66;
+            String name = direction.toString();
+            if (name.equalsIgnoreCase("down")) {
+                focus = View.FOCUS_DOWN;
+            } else if (name.equalsIgnoreCase("up")) {
+                focus = View.FOCUS_UP;
+            } else if (name.equalsIgnoreCase("left")) {
+                focus = View.FOCUS_LEFT;
+            } else if (name.equalsIgnoreCase("right")) {
+                focus = View.FOCUS_RIGHT;
             } else {
-                parseInt = Integer.parseInt(obj2);
+                focus = Integer.parseInt(name);
             }
         }
-        return 视图.fullScroll(parseInt);
+        return 视图.fullScroll(focus);
     }
 
     /**
      * Absolute smooth scroll to the converted position, unlike 加滚动位置, which scrolls by an offset.
      */
-    public final void 滚动位置(Object obj, Object obj2) {
-        ScrollView 视图 = this.视图;
+    public final void 滚动位置(Object x, Object y) {
         if (视图 != null) {
-            视图.smoothScrollTo(ParseUtil.toPixels(this.appInfo, obj), ParseUtil.toPixels(this.appInfo, obj2));
+            视图.smoothScrollTo(ParseUtil.toPixels(this.appInfo, x), ParseUtil.toPixels(this.appInfo, y));
         }
     }
 
@@ -78,7 +73,6 @@ public final class 滚动 extends 视图组 {
      * -1 means no ScrollView is attached.
      */
     public final int 滚动位置x() {
-        ScrollView 视图 = this.视图;
         if (视图 == null) {
             return -1;
         }
@@ -86,7 +80,6 @@ public final class 滚动 extends 视图组 {
     }
 
     public final int 滚动位置y() {
-        ScrollView 视图 = this.视图;
         if (视图 == null) {
             return -1;
         }

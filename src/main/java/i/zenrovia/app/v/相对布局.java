@@ -15,13 +15,11 @@ public class 相对布局 extends 视图组 {
      * The no-arg form leaves 视图 null, so 对齐方式 does nothing.
      */
     public 相对布局() {
-        this.事件 = null;
         this.事件 = new 相对布局$视图事件(this, null);
     }
 
     public 相对布局(AppInfo appInfo, RelativeLayout relativeLayout) {
         super(appInfo, relativeLayout);
-        this.事件 = null;
         this.视图 = relativeLayout;
         this.事件 = new 相对布局$视图事件(this, relativeLayout);
     }
@@ -29,10 +27,9 @@ public class 相对布局 extends 视图组 {
     /**
      * Gravity moves all children as one group inside the layout.
      */
-    public void 对齐方式(String str) {
-        RelativeLayout 视图 = this.视图;
+    public void 对齐方式(String gravity) {
         if (视图 != null) {
-            视图.setGravity(ParseUtil.toGravity(str));
+            视图.setGravity(ParseUtil.toGravity(gravity));
         }
     }
 }

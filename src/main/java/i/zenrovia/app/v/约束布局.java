@@ -14,13 +14,11 @@ public final class 约束布局 extends 视图组 {
      * The no-arg form leaves 视图 null; only the two-argument constructor supplies a view.
      */
     public 约束布局() {
-        this.事件 = null;
         this.事件 = new 约束布局$视图事件(this, null);
     }
 
     public 约束布局(AppInfo appInfo, ConstraintLayout constraintLayout) {
         super(appInfo, constraintLayout);
-        this.事件 = null;
         this.视图 = constraintLayout;
         this.事件 = new 约束布局$视图事件(this, constraintLayout);
     }

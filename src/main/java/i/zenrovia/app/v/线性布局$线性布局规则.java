@@ -26,19 +26,17 @@ public class 线性布局$线性布局规则 extends 基础$外边距规则 {
     /**
      * This is the child's gravity inside its parent, not the gravity of its own content.
      */
-    public void 对齐方式(Object obj) {
-        this.规则.gravity = ParseUtil.toGravity(obj.toString());
-        View view = this.v;
-        if (view != null) {
-            view.setLayoutParams(this.规则);
+    public void 对齐方式(Object gravity) {
+        this.规则.gravity = ParseUtil.toGravity(gravity.toString());
+        if (this.v != null) {
+            this.v.setLayoutParams(this.规则);
         }
     }
 
-    public void 布局权重(Object obj) {
-        this.规则.weight = ParseUtil.toFloat(obj);
-        View view = this.v;
-        if (view != null) {
-            view.setLayoutParams(this.规则);
+    public void 布局权重(Object weight) {
+        this.规则.weight = ParseUtil.toFloat(weight);
+        if (this.v != null) {
+            this.v.setLayoutParams(this.规则);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class 编辑框 extends 文本 {
      * Returns false when no view is attached or any reflective step throws, including a null
      * editor or a missing field.
      */
-    public final boolean 光标颜色(Object obj) {
+    public final boolean 光标颜色(Object color) {
         if (视图 == null) {
             return false;
         }
@@ -29,11 +29,11 @@ public final class 编辑框 extends 文本 {
 
 
             // API 29+ exposes the cursor drawable; older versions need reflection on the editor
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Drawable drawable = null;
                 try {
                     drawable = (Drawable) TextView.class.getMethod("getTextCursorDrawable").invoke(视图);
-                    drawable.setColorFilter(ParseUtil.toColor(obj), PorterDuff.Mode.SRC_IN);
+                    drawable.setColorFilter(ParseUtil.toColor(color), PorterDuff.Mode.SRC_IN);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -54,9 +54,9 @@ public final class 编辑框 extends 文本 {
 
                 field.setAccessible(true);
 
-                Object obj2 = field.get(视图);
+                Object editor = field.get(视图);
 
-                declaredField = obj2.getClass().getDeclaredField("mCursorDrawable");
+                declaredField = editor.getClass().getDeclaredField("mCursorDrawable");
 
                 declaredField.setAccessible(true);
 
@@ -65,26 +65,22 @@ public final class 编辑框 extends 文本 {
 
                 drawableArr[0] = this.视图.getContext().getResources().getDrawable(id);
 
-                drawableArr[0].setColorFilter(ParseUtil.toColor(obj), PorterDuff.Mode.SRC_IN);
+                drawableArr[0].setColorFilter(ParseUtil.toColor(color), PorterDuff.Mode.SRC_IN);
 
-                declaredField.set(obj2, drawableArr);
+                declaredField.set(editor, drawableArr);
             }
             return true;
-        }catch (Exception e2) {
+        }catch (Exception e) {
             return false;
         }
     }
 
     public 编辑框() {
-        this.视图 = null;
-        this.事件 = null;
         this.事件 = new 文本$视图事件(this, null);
     }
 
     public 编辑框( AppInfo appInfo,   EditText editText) {
          super(appInfo, editText);
-         this.视图 = null;
-         this.事件 = null;
         this.视图 = editText;
         this.事件 = new 文本$视图事件(this, editText);
         
@@ -94,16 +90,16 @@ public final class 编辑框 extends 文本 {
      * EditText.setSelection throws IndexOutOfBoundsException when the index is outside the text
      * length.
      */
-    public final void 选择位置(Object obj) {
+    public final void 选择位置(Object position) {
         if (this.视图 != null) {
-            this.视图.setSelection(ParseUtil.toInt(obj));
+            this.视图.setSelection(ParseUtil.toInt(position));
             
         }
     }
     
-    public final void 选择位置(Object obj, Object obj2) {
+    public final void 选择位置(Object start, Object end) {
         if (this.视图 != null) {
-            this.视图.setSelection(ParseUtil.toInt(obj), ParseUtil.toInt(obj2));
+            this.视图.setSelection(ParseUtil.toInt(start), ParseUtil.toInt(end));
             
         }
     }

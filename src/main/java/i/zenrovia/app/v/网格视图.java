@@ -12,13 +12,11 @@ public final class 网格视图 extends 列表操作 {
     public 网格视图$视图事件 事件 = null;
 
     public 网格视图() {
-        this.事件 = null;
         this.事件 = new 网格视图$视图事件(this, null);
     }
 
     public 网格视图(AppInfo appInfo, GridView gridView) {
         super(appInfo, gridView);
-        this.事件 = null;
         this.视图 = gridView;
         this.事件 = new 网格视图$视图事件(this, gridView);
     }
@@ -26,20 +24,18 @@ public final class 网格视图 extends 列表操作 {
     /**
      * The width goes through ParseUtil.toPixels. This does nothing while no GridView is attached.
      */
-    public final void 列宽(Object obj) {
-        GridView 视图 = this.视图;
+    public final void 列宽(Object width) {
         if (视图 != null) {
-            视图.setColumnWidth(ParseUtil.toPixels(this.appInfo, obj));
+            视图.setColumnWidth(ParseUtil.toPixels(this.appInfo, width));
         }
     }
 
     /**
-     * The string form of obj is converted by ParseUtil.toGravity; a null obj throws.
+     * The string form of gravity is converted by ParseUtil.toGravity; a null gravity throws.
      */
-    public final void 对齐方式(Object obj) {
-        GridView 视图 = this.视图;
+    public final void 对齐方式(Object gravity) {
         if (视图 != null) {
-            视图.setGravity(ParseUtil.toGravity(obj.toString()));
+            视图.setGravity(ParseUtil.toGravity(gravity.toString()));
         }
     }
 }

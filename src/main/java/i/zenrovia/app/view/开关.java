@@ -32,17 +32,17 @@ public final class 开关 extends 按钮
 		视图.setTextOff(s.toString());
 	}
 
-	public final void 分割轨道(Object p1)
+	public final void 分割轨道(Object splitTrack)
 	{
 		if(视图==null) return;
 		// Only a Boolean true turns this on; the string "true" or any other value turns it off.
-		视图.setSplitTrack(p1.equals(true));
+		视图.setSplitTrack(splitTrack.equals(true));
 	}
 
-	public final void 开关最小宽(Object p1)
+	public final void 开关最小宽(Object width)
 	{
 		if(视图==null) return;
-		视图.setSwitchMinWidth(ParseUtil.parseSize(appInfo,p1));
+		视图.setSwitchMinWidth(ParseUtil.parseSize(appInfo,width));
 	}
 
 	public final void 开关颜色(Object s)
@@ -57,45 +57,45 @@ public final class 开关 extends 按钮
 		视图.setTextOn(s.toString());
 	}
 
-	public final void 是否显示字符(Object p1)
+	public final void 是否显示字符(Object showText)
 	{
 		if(视图==null) return;
-		视图.setShowText(p1.equals(true));
+		视图.setShowText(showText.equals(true));
 	}
 
-	public final void 轨道拇指模式(Object p1)
+	public final void 轨道拇指模式(Object mode)
 	{
 		if(视图==null) return;
 		// Matching is exact and case-sensitive; any other string falls back to SRC_IN, same as
 		// "src_in".
-		if(p1.equals("add")) 视图.setThumbTintMode(PorterDuff.Mode.ADD);
+		if(mode.equals("add")) 视图.setThumbTintMode(PorterDuff.Mode.ADD);
 		else
-			if(p1.equals("multiply")) 视图.setThumbTintMode(PorterDuff.Mode.MULTIPLY);
+			if(mode.equals("multiply")) 视图.setThumbTintMode(PorterDuff.Mode.MULTIPLY);
 			else
-				if(p1.equals("screen")) 视图.setThumbTintMode(PorterDuff.Mode.SCREEN);
+				if(mode.equals("screen")) 视图.setThumbTintMode(PorterDuff.Mode.SCREEN);
 				else
-					if(p1.equals("src_atop")) 视图.setThumbTintMode(PorterDuff.Mode.SRC_ATOP);
+					if(mode.equals("src_atop")) 视图.setThumbTintMode(PorterDuff.Mode.SRC_ATOP);
 					else
-						if(p1.equals("src_in")) 视图.setThumbTintMode(PorterDuff.Mode.SRC_IN);
+						if(mode.equals("src_in")) 视图.setThumbTintMode(PorterDuff.Mode.SRC_IN);
 						else
-							if(p1.equals("src_over")) 视图.setThumbTintMode(PorterDuff.Mode.SRC_OVER);
+							if(mode.equals("src_over")) 视图.setThumbTintMode(PorterDuff.Mode.SRC_OVER);
 							else 视图.setThumbTintMode(PorterDuff.Mode.SRC_IN);
 	}
 
-	public final void 轨道跟踪模式(Object p1)
+	public final void 轨道跟踪模式(Object mode)
 	{
 		if(视图==null) return;
-		if(p1.equals("add")) 视图.setTrackTintMode(PorterDuff.Mode.ADD);
+		if(mode.equals("add")) 视图.setTrackTintMode(PorterDuff.Mode.ADD);
 		else
-			if(p1.equals("multiply")) 视图.setTrackTintMode(PorterDuff.Mode.MULTIPLY);
+			if(mode.equals("multiply")) 视图.setTrackTintMode(PorterDuff.Mode.MULTIPLY);
 			else
-				if(p1.equals("screen")) 视图.setTrackTintMode(PorterDuff.Mode.SCREEN);
+				if(mode.equals("screen")) 视图.setTrackTintMode(PorterDuff.Mode.SCREEN);
 				else
-					if(p1.equals("src_atop")) 视图.setTrackTintMode(PorterDuff.Mode.SRC_ATOP);
+					if(mode.equals("src_atop")) 视图.setTrackTintMode(PorterDuff.Mode.SRC_ATOP);
 					else
-						if(p1.equals("src_in")) 视图.setTrackTintMode(PorterDuff.Mode.SRC_IN);
+						if(mode.equals("src_in")) 视图.setTrackTintMode(PorterDuff.Mode.SRC_IN);
 						else
-							if(p1.equals("src_over")) 视图.setTrackTintMode(PorterDuff.Mode.SRC_OVER);
+							if(mode.equals("src_over")) 视图.setTrackTintMode(PorterDuff.Mode.SRC_OVER);
 							else 视图.setTrackTintMode(PorterDuff.Mode.SRC_IN);
 
 	}
