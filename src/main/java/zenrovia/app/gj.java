@@ -134,7 +134,7 @@ public class gj {
                 context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         boolean withSound = Boolean.TRUE.equals(sound), withVibrate = Boolean.TRUE.equals(vibrate);
         android.app.Notification.Builder builder;
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             String channelId = "zenrovia" + (withSound ? "_sound" : "") + (withVibrate ? "_vibrate" : "");
             android.app.NotificationChannel channel = new android.app.NotificationChannel(channelId, "通知消息",
                     android.app.NotificationManager.IMPORTANCE_DEFAULT);

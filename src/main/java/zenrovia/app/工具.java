@@ -33,8 +33,8 @@ public class 工具 extends gj{
 		// The short overload passes null for icon and both class arguments.
 		super.ftz(title, content, time, sound, null, vibrate, null, null);
 	}
-	public void 发通知 (Object title, Object content,Object time, Object sound, Object icon, Object vibrate, Object class1, Object classContent) {
-		super.ftz(title, content, time, sound, icon, vibrate, class1, classContent);
+	public void 发通知 (Object title, Object content,Object time, Object sound, Object icon, Object vibrate, Object screen, Object screenExtras) {
+		super.ftz(title, content, time, sound, icon, vibrate, screen, screenExtras);
 	}
 	/**
 	 * Returns null when the bitmap cannot be loaded.
@@ -85,14 +85,14 @@ public class 工具 extends gj{
 	public Thread 线程 (Thread thread) {
 		return super.xc(thread);
 	}
-	public void 跳转 (Object class1) {
-		super.tz(class1);
+	public void 跳转 (Object screen) {
+		super.tz(screen);
 	}
-	public void 跳转 (Object class1, Object class2Content) {
-		super.tz(class1,class2Content);
+	public void 跳转 (Object screen, Object extras) {
+		super.tz(screen,extras);
 	}
-	public void  跳转 (Object class1, Object class2Content,Object class2CodeClass) {
-		super.tz(class1,class2Content,class2CodeClass);
+	public void  跳转 (Object screen, Object keys,Object values) {
+		super.tz(screen,keys,values);
 	}
 	public void 输出 (Object msg) {
 		super.sc(msg);

@@ -15,22 +15,22 @@ public class 数据 extends sj{
 		this.appInfo = appInfo;
 	}
 	@Override
-	public String md5(Object para) {
-		return super.md5(para);
+	public String md5(Object text) {
+		return super.md5(text);
 	}
-	public 数据$列表 列表(Object namei) {
-		View v = appInfo.st(namei);
+	public 数据$列表 列表(Object id) {
+		View v = appInfo.st(id);
 		if(v==null) {
 			return null;
 		}
 		return new 数据$列表(this, v);
 	}
-	public boolean 实例(Object path, Object tag) {
-		return super.sl(path, tag);
+	public boolean 实例(Object type, Object value) {
+		return super.sl(type, value);
 	}
-	public 数据$数据库 数据库(Object namei) {
-		// namei must not be null, since toString is called on it.
-		return new 数据$数据库(this, namei.toString());
+	public 数据$数据库 数据库(Object name) {
+		// name must not be null, since toString is called on it.
+		return new 数据$数据库(this, name.toString());
 	}
 	public Drawable 绘制(int resid) {
 		return appInfo.c.getResources().getDrawable(resid);
@@ -38,8 +38,8 @@ public class 数据 extends sj{
 	public Drawable 绘制(String id) {
 		return appInfo.c.getResources().getDrawable(appInfo.getIdentifier(id, "drawable"));
 	}
-	public String 获取uri(Object datar) {
-		return super.hquri(datar);
+	public String 获取uri(Object data) {
+		return super.hquri(data);
 	}
 	public Bundle 获取跳转() {
 		// Extras are read from appInfo.a's intent on first use and kept. A null result is not
