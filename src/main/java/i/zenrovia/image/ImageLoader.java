@@ -72,10 +72,10 @@ public final class ImageLoader
 		{
 				if (instance == null) instance = new ImageLoader(context);
 		
-				SoftReference sr_ref = (SoftReference) instance.memoryCache.get(key);
+				SoftReference ref = (SoftReference) instance.memoryCache.get(key);
 				Drawable drawable = null;
 		
-				if (sr_ref != null) drawable = (Drawable) sr_ref.get();
+				if (ref != null) drawable = (Drawable) ref.get();
 		
 				if (drawable != null)
 		{
@@ -97,7 +97,7 @@ public final class ImageLoader
 				synchronized (imgLoader)
 				{
 					// Only one load is queued per pending key.
-					if (imgLoader.pendingKeys.contains(key) == false)
+					if (!imgLoader.pendingKeys.contains(key))
 					{
 							imgLoader.pendingRequests.add(new ImageRequest(imgLoader, url, key, view, asBackground));
 							imgLoader.pendingKeys.add(key);

@@ -30,12 +30,6 @@ public final class ImageRequest
 		 */
 		public ImageRequest(ImageLoader imageLoader, String url, String key, ImageView imageView)
 		{
-				filePath = null;
-				cacheKey = null;
-				view = null;
-				drawable = null;
-				asBackground = false;
-
 				this.loader = imageLoader;
 				this.url = url;
 				this.key = key;
@@ -47,11 +41,6 @@ public final class ImageRequest
 		 */
 		public ImageRequest(ImageLoader imageLoader, String url, String key, View view, boolean asBackground)
 		{
-				filePath = null;
-				cacheKey = null;
-				imageView = null;
-				drawable = null;
-
 				this.loader = imageLoader;
 				this.url = url;
 				this.key = key;
@@ -65,12 +54,6 @@ public final class ImageRequest
 		 */
 		public ImageRequest(ImageLoader imageLoader, ImageView imageView, String filePath, String cacheKey)
 		{
-				url = null;
-				key = null;
-				view = null;
-				drawable = null;
-				asBackground = false;
-
 				this.loader = imageLoader;
 				this.imageView = imageView;
 				this.filePath = filePath;

@@ -10,7 +10,6 @@ final class LoadDispatcher extends Thread
 
 		LoadDispatcher(ImageLoader imageLoader)
 		{
-				super();
 				this.loader = imageLoader;
 		}
 

@@ -18,7 +18,6 @@ public final class LoadTask extends Thread
 
 		public LoadTask(ImageLoader imageLoader, ImageRequest imageRequest)
 		{
-			super();
 				this.loader = imageLoader;
 
 				this.request = imageRequest;
@@ -32,31 +31,31 @@ public final class LoadTask extends Thread
 		{
 				if (this.loader.mode == 1)
 			{
-					Bitmap bitmap1 = BitmapUtil.loadBitmap(this.loader.context, this.request.filePath);
+					Bitmap bitmap = BitmapUtil.loadBitmap(this.loader.context, this.request.filePath);
 
-					// The drawable is cached even when bitmap1 is null, but the refresh is sent
+					// The drawable is cached even when bitmap is null, but the refresh is sent
 					// only for a decoded bitmap.
-					BitmapDrawable bitmapDrawable1 = new BitmapDrawable(this.loader.context.getResources(), bitmap1);
-					this.loader.memoryCache.put(this.request.cacheKey, new SoftReference(bitmapDrawable1));
+					BitmapDrawable drawable = new BitmapDrawable(this.loader.context.getResources(), bitmap);
+					this.loader.memoryCache.put(this.request.cacheKey, new SoftReference(drawable));
 
-					if (bitmap1 != null) this.loader.handler.sendEmptyMessage(1);
+					if (bitmap != null) this.loader.handler.sendEmptyMessage(1);
 			}
 
 				if (this.loader.mode == 2 || this.loader.mode == 3)
 			{
-					Bitmap bitmap2 = BitmapUtil.loadBitmap(this.loader.context, this.request.filePath);
+					Bitmap bitmap = BitmapUtil.loadBitmap(this.loader.context, this.request.filePath);
 
-					BitmapDrawable bitmapDrawable2 = new BitmapDrawable(this.loader.context.getResources(), bitmap2);
-					this.loader.memoryCache.put(this.request.cacheKey, new SoftReference(bitmapDrawable2));
+					BitmapDrawable drawable = new BitmapDrawable(this.loader.context.getResources(), bitmap);
+					this.loader.memoryCache.put(this.request.cacheKey, new SoftReference(drawable));
 
-					this.request.drawable = bitmapDrawable2;
+					this.request.drawable = drawable;
 					// Posted before notifyWaiting, so the originating view is updated first.
 					this.loader.postResult(this.request);
 
 					// Waiting requests with this cacheKey receive the same drawable instance.
 					if (this.loader.waitingKeys.contains(this.request.cacheKey))
 				{
-						this.loader.notifyWaiting(this.request.cacheKey, bitmapDrawable2);
+						this.loader.notifyWaiting(this.request.cacheKey, drawable);
 				}
 			}
 		}
@@ -64,34 +63,34 @@ public final class LoadTask extends Thread
 		{
 				if (this.loader.mode == 1)
 			{
-					String hashedVal = ParseUtil.hash(this.request.url);
+					String hash = ParseUtil.hash(this.request.url);
 					// Download file path is built from the url hash, e.g. cacheDir "/data/files"
 					// gives "/data/files/temp/<hash>.img". Requests with equal hashes share one
 					// file.
-					this.request.filePath = String.format("%s/temp/%s.img", ImageLoader.cacheDir, hashedVal);
+					this.request.filePath = String.format("%s/temp/%s.img", ImageLoader.cacheDir, hash);
 
-					File file1 = new File(this.request.filePath);
+					File file = new File(this.request.filePath);
 					// an existing file less than 30 minutes old is used as is, otherwise the image is
 					// downloaded, replacing an older file
-					if ((file1.exists()) && ((new Date()).getTime() - file1.lastModified() < 1800000L) || Downloader.download(this.request.url, this.request.filePath, file1.exists()) >= 0)
+					if ((file.exists()) && ((new Date()).getTime() - file.lastModified() < 1800000L) || Downloader.download(this.request.url, this.request.filePath, file.exists()) >= 0)
 				{	
 					// Mode 1 decodes with loadDownloadedBitmap, while modes 2 and 3 use
 					// loadBitmap.
-					Bitmap bitmap3 = BitmapUtil.loadDownloadedBitmap(this.loader.context, this.request.filePath);
-					BitmapDrawable bitmapDrawable3 = new BitmapDrawable(this.loader.context.getResources(), bitmap3);
-					this.loader.memoryCache.put(this.request.key, new SoftReference(bitmapDrawable3));
+					Bitmap bitmap = BitmapUtil.loadDownloadedBitmap(this.loader.context, this.request.filePath);
+					BitmapDrawable drawable = new BitmapDrawable(this.loader.context.getResources(), bitmap);
+					this.loader.memoryCache.put(this.request.key, new SoftReference(drawable));
 
-					if (bitmap3 != null) this.loader.handler.sendEmptyMessage(1);
+					if (bitmap != null) this.loader.handler.sendEmptyMessage(1);
 				}
 			}
 
 				if (this.loader.mode == 2 || this.loader.mode == 3)
 			{
-					String hashedValue = ParseUtil.hash(this.request.url);
-					this.request.filePath = String.format("%s/temp/%s.img", ImageLoader.cacheDir, hashedValue);
+					String hash = ParseUtil.hash(this.request.url);
+					this.request.filePath = String.format("%s/temp/%s.img", ImageLoader.cacheDir, hash);
 
-					File cachedFile = new File(this.request.filePath);
-					if ((cachedFile.exists()) && ((new Date()).getTime() - cachedFile.lastModified() < 1800000L) || Downloader.download(this.request.url, this.request.filePath, cachedFile.exists()) >= 0)
+					File file = new File(this.request.filePath);
+					if ((file.exists()) && ((new Date()).getTime() - file.lastModified() < 1800000L) || Downloader.download(this.request.url, this.request.filePath, file.exists()) >= 0)
 				{
 					// Cached under the caller's key, not under the file path.
 					Bitmap bitmap = BitmapUtil.loadBitmap(this.loader.context, this.request.filePath);
