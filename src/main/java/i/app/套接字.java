@@ -286,7 +286,6 @@ public class 套接字{
         if (data_type == 2){
             if (param instanceof File){
                 file = (File)param;
-                param = file;
             }else{
                 file = new File(PathUtil.resolvePath(context, param.toString()));
                 param = file;
@@ -341,7 +340,7 @@ public class 套接字{
                 socketServer connection;
                 try {
                     Socket socket = serverSocket.accept();
-                    if (接受请求 == true) {
+                    if (接受请求) {
                         if (clientTimeout>0){
                             socket.setSoTimeout(clientTimeout);
                         }
