@@ -79,26 +79,26 @@ public class 数据$列表 {
             Object[] datas = findRowTags();
             if (datas != null) {
                 Object obj = datas[1];
-                Object o2 = null;
+                Object position = null;
                 if (obj instanceof 列表操作$适配器) {
-                    o2 = datas[2];
+                    position = datas[2];
                 } else if (obj instanceof v7列表$适配器) {
-                    o2 = datas[2];
+                    position = datas[2];
                 } else if (obj instanceof lbs$UserAdapter) {
-                    o2 = datas[2];
+                    position = datas[2];
                 } else if (obj instanceof v7lb$UserAdapter) {
-                    o2 = datas[2];
+                    position = datas[2];
                 } else if (obj instanceof ListMarker) {
                     // ListMarker tags hold the position at index 3, because index 2 holds the row
                     // map itself.
-                    o2 = datas[3];
+                    position = datas[3];
                 } else if ("ivg".equals(obj)) {
-                    o2 = datas[2];
+                    position = datas[2];
                 } else {
                     return -1;
                 }
                 // The stored value is converted, so a tag {src, adapter, 4} gives 4.
-                return ParseUtil.toInt(o2);
+                return ParseUtil.toInt(position);
             }
             return -1;
         } catch (Exception e) {
@@ -169,25 +169,25 @@ public class 数据$列表 {
     }
 
     /**
-     * Here posw picks the row directly, and the tag only identifies which list to read. Any row of
+     * Here row picks the row directly, and the tag only identifies which list to read. Any row of
      * the same list can be fetched this way.
      */
-    public HashMap<String, Object> 列表数据(Object posw) {
+    public HashMap<String, Object> 列表数据(Object row) {
         try {
             Object[] datas = findRowTags();
             if (datas != null) {
                 Object obj = datas[1];
                 if (obj instanceof 列表操作$适配器) {
-                    return (HashMap) ((列表操作$适配器) obj).列表数据.get(ParseUtil.toInt(posw));
+                    return (HashMap) ((列表操作$适配器) obj).列表数据.get(ParseUtil.toInt(row));
                 } else if (obj instanceof v7列表$适配器) {
-                    return (HashMap) ((v7列表$适配器) obj).列表数据.get(ParseUtil.toInt(posw));
+                    return (HashMap) ((v7列表$适配器) obj).列表数据.get(ParseUtil.toInt(row));
                 } else if (obj instanceof lbs$UserAdapter) {
-                    return (HashMap) ((lbs$UserAdapter) obj).list_S.get(ParseUtil.toInt(posw));
+                    return (HashMap) ((lbs$UserAdapter) obj).list_S.get(ParseUtil.toInt(row));
                 } else if (obj instanceof v7lb$UserAdapter) {
-                    return (HashMap) ((v7lb$UserAdapter) obj).list_S.get(ParseUtil.toInt(posw));
+                    return (HashMap) ((v7lb$UserAdapter) obj).list_S.get(ParseUtil.toInt(row));
                 } else if (obj instanceof ListMarker) {
                     // ListMarker lists are read from the ListSource kept at tag index 0.
-                    return (HashMap) ((ListSource) datas[0]).listData.get(ParseUtil.toInt(posw));
+                    return (HashMap) ((ListSource) datas[0]).listData.get(ParseUtil.toInt(row));
                 }
             }
             return null;
@@ -198,24 +198,24 @@ public class 数据$列表 {
     }
 
     /**
-     * name selects the row and posw the key within it.
+     * row selects the row and key the key within it.
      */
-    public Object 列表数据(Object name, Object posw) {
+    public Object 列表数据(Object row, Object key) {
         try {
             Object[] datas = findRowTags();
             if (datas != null) {
                 Object obj = datas[1];
                 if (obj instanceof 列表操作$适配器) {
-                    HashMap<String, Object> map = (HashMap) ((列表操作$适配器) obj).列表数据.get(ParseUtil.toInt(name));
-                    return map.get(ParseUtil.toInt(posw));
+                    HashMap<String, Object> map = (HashMap) ((列表操作$适配器) obj).列表数据.get(ParseUtil.toInt(row));
+                    return map.get(ParseUtil.toInt(key));
                 } else if (obj instanceof v7列表$适配器) {
-                    return ((HashMap) ((v7列表$适配器) obj).列表数据.get(ParseUtil.toInt(name))).get(ParseUtil.toInt(posw));
+                    return ((HashMap) ((v7列表$适配器) obj).列表数据.get(ParseUtil.toInt(row))).get(ParseUtil.toInt(key));
                 } else if (obj instanceof lbs$UserAdapter) {
-                    return ((HashMap) ((lbs$UserAdapter) obj).list_S.get(ParseUtil.toInt(name))).get(ParseUtil.toInt(posw));
+                    return ((HashMap) ((lbs$UserAdapter) obj).list_S.get(ParseUtil.toInt(row))).get(ParseUtil.toInt(key));
                 } else if (obj instanceof v7lb$UserAdapter) {
-                    return ((HashMap) ((v7lb$UserAdapter) obj).list_S.get(ParseUtil.toInt(name))).get(ParseUtil.toInt(posw));
+                    return ((HashMap) ((v7lb$UserAdapter) obj).list_S.get(ParseUtil.toInt(row))).get(ParseUtil.toInt(key));
                 } else if (obj instanceof ListMarker) {
-                    return ((HashMap) ((ListSource) datas[0]).listData.get(ParseUtil.toInt(name))).get(ParseUtil.toInt(posw));
+                    return ((HashMap) ((ListSource) datas[0]).listData.get(ParseUtil.toInt(row))).get(ParseUtil.toInt(key));
                 }
             }
             return null;
