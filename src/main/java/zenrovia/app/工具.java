@@ -47,7 +47,7 @@ public class 工具 extends gj{
 			bmp = i.zenrovia.graphics.BitmapUtil.load(appInfo.context, path);
 			// If the path fails to resolve after a successful load, the bitmap is kept and
 			// cachePath stays null.
-			File file = new File(i.zenrovia.image.PathUtil.getPath(appInfo.context,path.toString()));
+			File file = new File(i.zenrovia.image.PathUtil.resolvePath(appInfo.context,path.toString()));
 			// cachePath is set only when the resolved path exists as a file.
 			if(file.exists()){
 				cachePath = file.getAbsolutePath();

@@ -24,8 +24,4 @@ public class PathUtil {
         }
         return new File(Environment.getExternalStorageDirectory(), path).getAbsolutePath();
     }
-
-    public static String getPath(Context context, String path) {
-        return resolvePath(context, path);
-    }
 }

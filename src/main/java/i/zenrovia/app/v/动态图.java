@@ -3,7 +3,7 @@ package i.zenrovia.app.v;
 import android.graphics.drawable.Drawable;
 
 import zenrovia.app.AppInfo;
-import i.zenrovia.image.PathResolver;
+import i.zenrovia.image.PathUtil;
 
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
@@ -32,7 +32,7 @@ public final class 动态图 extends 图像
 	/**
      * 设置图像
 	 * @param image	@开头为asset，%、$、/开头为file，纯数字为资源id，Drawable
-	 * @see i.zenrovia.image.PathResolver
+	 * @see i.zenrovia.image.PathUtil
      */
 	@Override
 	public final void 图像(Object image){
@@ -49,10 +49,10 @@ public final class 动态图 extends 图像
 			// resource id. Other text leaves the image unchanged, and load errors are only
 			// printed.
 			if(path.startsWith("@")){
-				视图.setImageDrawable(new GifDrawable(info.context.getAssets(),PathResolver.resolvePath(info.context,path)));
+				视图.setImageDrawable(new GifDrawable(info.context.getAssets(),PathUtil.resolvePath(info.context,path)));
 			}
 			else if(path.startsWith("%") || path.startsWith("$") || path.startsWith("/")){
-				视图.setImageDrawable(new GifDrawable(PathResolver.resolvePath(info.context,path)));
+				视图.setImageDrawable(new GifDrawable(PathUtil.resolvePath(info.context,path)));
 			}else if(path.matches("[0-9]+")){
 				视图.setImageResource(Integer.parseInt(path));
 			}
