@@ -10,13 +10,13 @@ import i.zenrovia.image.ParseUtil;
  * What the helpers of one screen share: its Context and, when there is one, its Activity.
  */
 public class AppInfo {
-    public Context context, c;
-    public Activity activity, a;
+    public Context context;
+    public Activity activity;
 
     public AppInfo(Context context) {
-        this.context = this.c = context;
+        this.context = context;
         if (context instanceof Activity) {
-            this.activity = this.a = (Activity) context;
+            this.activity = (Activity) context;
         }
     }
 

@@ -33,22 +33,22 @@ public class 数据 extends sj{
 		return new 数据$数据库(this, name.toString());
 	}
 	public Drawable 绘制(int resid) {
-		return appInfo.c.getResources().getDrawable(resid);
+		return appInfo.context.getResources().getDrawable(resid);
 	}
 	public Drawable 绘制(String id) {
-		return appInfo.c.getResources().getDrawable(appInfo.getIdentifier(id, "drawable"));
+		return appInfo.context.getResources().getDrawable(appInfo.getIdentifier(id, "drawable"));
 	}
 	public String 获取uri(Object data) {
 		return super.hquri(data);
 	}
 	public Bundle 获取跳转() {
-		// Extras are read from appInfo.a's intent on first use and kept. A null result is not
+		// Extras are read from appInfo.activity's intent on first use and kept. A null result is not
 		// kept, so the read is tried again on the next call.
 		if (intentExtras == null) {
-			if (appInfo.a == null) {
+			if (appInfo.activity == null) {
 				return null;
 			}
-			intentExtras = appInfo.a.getIntent().getExtras();
+			intentExtras = appInfo.activity.getIntent().getExtras();
 			if (intentExtras == null) {
 				return null;
 			}
@@ -57,10 +57,10 @@ public class 数据 extends sj{
 	}
 	public String 获取跳转(Object name) {
 		if (intentExtras == null) {
-			if (appInfo.a == null) {
+			if (appInfo.activity == null) {
 				return null;
 			}
-			intentExtras = appInfo.a.getIntent().getExtras();
+			intentExtras = appInfo.activity.getIntent().getExtras();
 			if (intentExtras == null) {
 				return null;
 			}
