@@ -89,7 +89,7 @@ public class OverlayTest extends AppTest {
         return handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 130, 90, 0));
     }
 
-    // ---- crosshair: FrontSight, FrontSight_List, SightWindow, OrientationService (jobs 20-22) ----
+    // ---- crosshair: FrontSight, FrontSight_List, SightWindow, OrientationService ----
 
     /** FrontSight's list once its worker has added the three crosshair rows. */
     private static RecyclerView rows(FrontSight screen) throws InterruptedException {
@@ -246,7 +246,7 @@ public class OverlayTest extends AppTest {
         assertFalse(shadowOf(sensors).hasListener(service.get()));
     }
 
-    // ---- FPS counter (job 24, More M8) and floating icon (More M10) ----
+    // ---- FPS counter and floating icon (More) ----
 
     /** Advances the main looper clock in 20 ms steps, so that each step brings one frame. */
     private static void frames(int ms) {
@@ -303,7 +303,7 @@ public class OverlayTest extends AppTest {
         assertFalse("not shown a second time", icon.isAttachedToWindow());
     }
 
-    // ---- resolution panel (job 25) ----
+    // ---- resolution panel ----
 
     @Test
     public void resolutionPanelOpensFromItsIconAndCollapses() {
@@ -345,7 +345,7 @@ public class OverlayTest extends AppTest {
         assertEquals(View.GONE, card.getVisibility());
     }
 
-    // ---- SausageParty screen and its panel (jobs 13, 14) ----
+    // ---- SausageParty screen and its panel ----
 
     @Test
     public void sausagePartyPanelShowsOnceDragsCopiesAndCloses() {
@@ -377,7 +377,7 @@ public class OverlayTest extends AppTest {
         assertTrue("shown again after closing", panel.isAttachedToWindow());
     }
 
-    // ---- OVERLAY without the grant ----
+    // ---- overlay permission not granted ----
 
     @Test
     public void withoutTheGrantARowOpensTheOverlaySettings() throws Exception {
@@ -408,7 +408,7 @@ public class OverlayTest extends AppTest {
         assertNull(shadowOf(party).getNextStartedActivityForResult());
     }
 
-    // ---- FunctionWindow (job 23) ----
+    // ---- FunctionWindow ----
 
     @Test
     public void everySwitchConfirmsOnAndOff() {

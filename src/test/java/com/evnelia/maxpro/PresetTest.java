@@ -24,7 +24,7 @@ import i.app.iActivity;
 
 import static org.junit.Assert.*;
 
-/** Jobs 3–12, 14, 17 and More M9: presets and repairs through ResourceTreatment behind the gate. */
+/** Presets and repairs through ResourceTreatment behind the gate, in the preset screens, Quick and More. */
 public class PresetTest extends AppTest {
     static final String HD = "Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved";
     static final String IG = "Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved";

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import static org.junit.Assert.*;
 
-/** The jobs that read the remote documents, served by the stand-in. */
+/** The screens that read the remote documents, served by the stand-in. */
 public class RemoteTest extends AppTest {
     private static final String TASK1 = "https://tasks.example/pages/task1.html";
     private static final String TASK2 = "https://tasks.example/pages/task2.html";
