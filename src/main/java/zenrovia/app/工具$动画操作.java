@@ -16,14 +16,14 @@ public class 工具$动画操作 {
 		this.工具 = 工具;
 		this.动画 = 动画;
 	}
-	public void 停留开始状态(Object A)
+	public void 停留开始状态(Object fillBefore)
 	{
 		// Only Boolean true enables this; any other value disables it.
-		动画.setFillBefore(A.equals(true));
+		动画.setFillBefore(fillBefore.equals(true));
 	}
-	public void 停留结束状态(Object A)
+	public void 停留结束状态(Object fillAfter)
 	{
-		动画.setFillAfter(A.equals(true));
+		动画.setFillAfter(fillAfter.equals(true));
 	}
 	public void 动画事件(Animation.AnimationListener listener)
 	{
@@ -36,40 +36,40 @@ public class 工具$动画操作 {
 	/**
 	 * fillBefore takes effect only while fill is enabled.
 	 */
-	public void 启用填充(Object A){
-		动画.setFillEnabled(A.equals(true));
+	public void 启用填充(Object fillEnabled){
+		动画.setFillEnabled(fillEnabled.equals(true));
 	}
-	public void 延迟执行(Object 自从A)
+	public void 延迟执行(Object offset)
 	{
 		// The offset is in milliseconds.
-		动画.setStartOffset(ParseUtil.toLong(自从A));
+		动画.setStartOffset(ParseUtil.toLong(offset));
 	}
 	public void 开始()
 	{
 		动画.start();
 	}
-	public void 持续时长(Object 自从A)
+	public void 持续时长(Object duration)
 	{
-		动画.setDuration(ParseUtil.toLong(自从A));
+		动画.setDuration(ParseUtil.toLong(duration));
 	}
 	/**
 	 * Silently does nothing unless this wraps an AnimationSet and the argument is an Animation or
 	 * a wrapper.
 	 */
-	public void 添加(Object 自从动画)
+	public void 添加(Object animation)
 	{
 		if(动画 instanceof AnimationSet){
-			if(自从动画 instanceof Animation){
-				((AnimationSet)动画).addAnimation((Animation)自从动画);
-			}else if(自从动画 instanceof 工具$动画操作){
-				((AnimationSet)动画).addAnimation(((工具$动画操作)自从动画).动画);
+			if(animation instanceof Animation){
+				((AnimationSet)动画).addAnimation((Animation)animation);
+			}else if(animation instanceof 工具$动画操作){
+				((AnimationSet)动画).addAnimation(((工具$动画操作)animation).动画);
 			}
 		}
 	}
-	public void 重复执行(Object A)
+	public void 重复执行(Object count)
 	{
 		// Counts runs after the first; -1 (Animation.INFINITE) repeats forever.
-		动画.setRepeatCount(ParseUtil.toInt(A));
+		动画.setRepeatCount(ParseUtil.toInt(count));
 	}
 	public void 重置()
 	{
