@@ -20,10 +20,10 @@ public class Browser extends iActivity {
         setContentView(R.layout.Browser);
         //自动绑定控件及点击事件
         _$_viewAutomaticSettingEvent();
-        xt.pm().ztl("#00000000", Integer.valueOf(1));
-        st.wb(Integer.valueOf(R.id.wb2)).g(Integer.valueOf(xt.pm().ztl));
+        xt.pm().ztl("#00000000", 1);
+        st.wb(R.id.wb2).g(xt.pm().ztl);
         final String url = sj.hqtz("url");
-        st.llq(Integer.valueOf(R.id.llq1)).zrwz(url);
+        st.llq(R.id.llq1).zrwz(url);
     }
 
     private final View.OnClickListener backClickListener = new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class Browser extends iActivity {
         LinearLayout back = (LinearLayout) findViewById(ctx, mView, R.id.xxbj2);
         back.setOnClickListener(backClickListener);
         try {
-            st.llq(Integer.valueOf(R.id.llq1)).csh();
+            st.llq(R.id.llq1).csh();
         } catch (Exception e) {
         }
         WebView Browser = (WebView) findViewById(ctx, mView, R.id.llq1);

@@ -21,8 +21,8 @@ public class CodeRecover extends iActivity {
         setContentView(R.layout.CodeRecover);
         //自动绑定控件及点击事件
         _$_viewAutomaticSettingEvent();
-        xt.pm().ztl("#00000000", Integer.valueOf(1));
-        st.wb(Integer.valueOf(R.id.wb1)).g(Integer.valueOf(xt.pm().ztl));
+        xt.pm().ztl("#00000000", 1);
+        st.wb(R.id.wb1).g(xt.pm().ztl);
     }
 
 

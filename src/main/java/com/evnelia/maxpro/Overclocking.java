@@ -16,8 +16,8 @@ public class Overclocking extends iActivity {
         super.onCreate(bundle);
         setContentView( R.layout.Overclocking);
         _$_viewAutomaticSettingEvent();
-        xt.pm().ztl("#00000000", Integer.valueOf(1));
-        st.wb(Integer.valueOf(R.id.wb1)).g(Integer.valueOf(xt.pm().ztl));
+        xt.pm().ztl("#00000000", 1);
+        st.wb(R.id.wb1).g(xt.pm().ztl);
     }
 
     public void copy(String str) {
