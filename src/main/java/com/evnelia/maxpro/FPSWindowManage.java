@@ -107,7 +107,7 @@ public class FPSWindowManage extends iClass {
                 }
                 float interval = (frameTimeNanos - mStartFrameTIme) / 1000000.0f;
                 if (interval > MONITOR_INTERVAL) {
-                    double fps = (((double) mFrameCount) * 1000.0 / interval);
+                    double fps = (mFrameCount * 1000.0 / interval);
                     mFrameCount = 0;
                     mStartFrameTIme = 0;
 

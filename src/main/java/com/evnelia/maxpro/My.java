@@ -42,7 +42,7 @@ public class My extends iActivity {
 		String content = wj.dqwb("@a_word.txt");
 		final String[] data = zf.fg(content, "\n");
 		// The upper bound passed is the last valid index of data, for example 9 for ten lines.
-		int c = (int) zf.sjs(0, data.length - 1);
+		int c = zf.sjs(0, data.length - 1);
 		xxbj X2 = st.xxbj(R.id.My_v);
 		st.wb(X2, R.id.wb2).zf(data[c]);
 	}

@@ -267,7 +267,7 @@ public class Overclocking extends iActivity {
     }
 
 	private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent((Activity) this, (View) null);
+        _$_viewAutomaticSettingEvent(this, null);
     }
 
     public final Overclocking lei = this;

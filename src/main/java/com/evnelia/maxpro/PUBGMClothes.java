@@ -90,7 +90,7 @@ onXxbj2Click(view);
 		setContentView(R.layout.PUBGMClothes);
 		_$_viewAutomaticSettingEvent();
 		xt.pm().ztl("#00000000", 1);
-		st.wb((int)R.id.wb1).g(xt.pm().ztl);
+		st.wb(R.id.wb1).g(xt.pm().ztl);
 	
 	}
 
