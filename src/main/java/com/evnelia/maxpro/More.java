@@ -84,7 +84,7 @@ public class More extends iActivity
 		Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 		intent.setData(Uri.fromParts("package", WindowManage.activity.getPackageName(), null));
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		if (xt.sbxx().sdk >= 23) WindowManage.activity.startActivityForResult(intent, 0); // the screen exists from API 23
+		if (xt.sbxx().sdk >= android.os.Build.VERSION_CODES.M) WindowManage.activity.startActivityForResult(intent, 0); // the screen exists from API 23
 	}
 	public String url = "https://mm.cqu.cc/share/zhifubaodaozhang/?money=";
 	public void setWindow()

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -214,10 +215,10 @@ public class RatioWindowManage extends iClass {
 
 		// Below API 23 overlay access is assumed granted. From API 26 a false answer is rechecked
 		// through the SYSTEM_ALERT_WINDOW app-op.
-		if (sdk >= 23) {
+		if (sdk >= Build.VERSION_CODES.M) {
 			isAdd = Settings.canDrawOverlays(activity);
 		}
-		if (!isAdd && sdk >= 26) {
+		if (!isAdd && sdk >= Build.VERSION_CODES.O) {
 			AppOpsManager ops = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
 			int uid = android.os.Process.myUid();
 			if (zf.dy(ops, null)) {

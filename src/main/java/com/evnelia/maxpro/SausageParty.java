@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -288,10 +289,10 @@ public class SausageParty extends iActivity {
 
 		// From API 23, Settings.canDrawOverlays is asked first. If that is false, API 19 and up
 		// fall back to the app-op check. Below 19 the result stays false.
-		if(versionInt >= 23){
+		if(versionInt >= Build.VERSION_CODES.M){
 			result = android.provider.Settings.canDrawOverlays(lei);
 		}
-		if(!result && versionInt >= 19){
+		if(!result && versionInt >= Build.VERSION_CODES.KITKAT){
 			AppOpsManager appOpsMgr = (AppOpsManager)lei.getSystemService(Context.APP_OPS_SERVICE);
 			// When zf.dy(appOpsMgr, null) holds, permission is treated as granted.
 			if(zf.dy(appOpsMgr, null))
@@ -317,7 +318,7 @@ public class SausageParty extends iActivity {
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		// Nothing waits for the user's choice; the next click calls isWindowPermission() again.
 		// The overlay settings screen exists from API 23; below it the toast alone guides the user.
-		if (xt.sbxx().sdk >= 23) lei.startActivityForResult(intent, 0);
+		if (xt.sbxx().sdk >= Build.VERSION_CODES.M) lei.startActivityForResult(intent, 0);
 	}
 
 	public st.xfc window;

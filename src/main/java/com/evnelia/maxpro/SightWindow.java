@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
@@ -122,11 +123,11 @@ public class SightWindow extends iClass {
 
 		int sdk = xt.sbxx().sdk;
 
-		if (sdk >= 23) {
+		if (sdk >= Build.VERSION_CODES.M) {
 			result = android.provider.Settings.canDrawOverlays(activity);
 		}
 
-		if (!result && sdk >= 19) {
+		if (!result && sdk >= Build.VERSION_CODES.KITKAT) {
 			AppOpsManager AM = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
 
 			if (zf.dy(AM, null)) return true;
@@ -148,7 +149,7 @@ public class SightWindow extends iClass {
 		Intent i = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
 		i.setData(Uri.fromParts("package", activity.getPackageName(), null));
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		if (xt.sbxx().sdk >= 23) activity.startActivityForResult(i, 0); // the screen exists from API 23
+		if (xt.sbxx().sdk >= Build.VERSION_CODES.M) activity.startActivityForResult(i, 0); // the screen exists from API 23
 	}
 	public SightWindow(AppInfo AppInfo){
 		super(AppInfo);
