@@ -46,7 +46,7 @@ public class FPSWindowManage extends iClass {
     public void initWindow() {
 
         windowLayout = View.inflate(activity, R.layout.FPSWindow, null);
-        window = st.xfc(windowLayout, -2, -2, 0, 0);
+        window = st.xfc(windowLayout, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, 0, 0);
         //不可获取悬浮窗焦点的悬浮窗
         window.xysj(true);
         //先隐藏悬浮窗

@@ -168,7 +168,7 @@ public class RatioWindowManage extends iClass {
 	 */
 	public boolean getPermission() {
 		if(!isFloat()) {
-			Intent intent=new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");                                                                       
+			Intent intent=new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);                                                                       
 			activity.startActivityForResult(intent,1);
 			return false;
 		}else{

@@ -45,7 +45,7 @@ public class SausageParty extends iActivity {
 
 		//悬浮窗
 		View cha = View.inflate(lei,R.layout.SausageMaster, null);
-		window = st.xfc( cha, -2,-2,0,0);
+		window = st.xfc( cha, WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT,0,0);
 		window.xysj(true);
 		window.yc();
         // params comes from window.gz and is changed in place by the drag handler below.

@@ -33,7 +33,7 @@ public class SightWindow extends iClass {
 		
 		View view = View.inflate(activity,R.layout.SightIcon,null);
 		
-		sightWindow = st.xfc(view,-2,-2,width,height);
+		sightWindow = st.xfc(view,WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT,width,height);
 		
 		sightView = st.tx(view,R.id.tx1);
 		
@@ -146,7 +146,7 @@ public class SightWindow extends iClass {
 		String NAME = activity.getResources().getString(R.string.app_name);
 		gj.ts("找到( " + NAME + " )开启悬浮窗");
 
-		Intent i = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+		Intent i = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 		i.setData(Uri.fromParts("package", activity.getPackageName(), null));
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		if (xt.sbxx().sdk >= Build.VERSION_CODES.M) activity.startActivityForResult(i, 0); // the screen exists from API 23
