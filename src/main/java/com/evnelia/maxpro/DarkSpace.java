@@ -23,14 +23,14 @@ public class DarkSpace  extends iActivity{
         st.wb(R.id.wb1).g(xt.pm().ztl);
     }
 
-    public void copy(String pkg, String file) {
+    public void copy(String pkg, String asset) {
         String path = "Android/data/" + pkg + "/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini";
-        new ResourceTreatment(_APPINFO).copy(path, file);
+        new ResourceTreatment(_APPINFO).copy(path, asset);
     }
 
-    public void copy1(String pkg, String file) {
+    public void copy1(String pkg, String asset) {
         String path = "Android/data/" + pkg + "/files/UE4Game/UAGame/UAGame/Saved/Config/Android/GameUserSettings.ini";
-        new ResourceTreatment(_APPINFO).copy(path, file);
+        new ResourceTreatment(_APPINFO).copy(path, asset);
     }
     
     

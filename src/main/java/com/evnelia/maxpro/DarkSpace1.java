@@ -24,9 +24,9 @@ public class DarkSpace1  extends iActivity{
         
     }
     
-    public void copy(String pkg, String file) {
+    public void copy(String pkg, String asset) {
         String path = "Android/data/" + pkg + "/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini";
-        new ResourceTreatment(_APPINFO).copy(path, file);
+        new ResourceTreatment(_APPINFO).copy(path, asset);
     }
 
 

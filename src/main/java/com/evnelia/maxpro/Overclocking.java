@@ -20,8 +20,8 @@ public class Overclocking extends iActivity {
         st.wb(R.id.wb1).g(xt.pm().ztl);
     }
 
-    public void copy(String str) {
-        new ResourceTreatment(_APPINFO).copy("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav", str);
+    public void copy(String asset) {
+        new ResourceTreatment(_APPINFO).copy("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav", asset);
     }
 
     private void onXxbj2Click(View view) {

@@ -95,9 +95,9 @@ onXxbj2Click(view);
 	}
 
 
-	public void copy(String s)
+	public void copy(String asset)
 	{
-		new ResourceTreatment(this._APPINFO).copy("Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav", s);
+		new ResourceTreatment(this._APPINFO).copy("Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav", asset);
 		
 	}
 	

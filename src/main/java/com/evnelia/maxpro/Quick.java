@@ -1213,13 +1213,13 @@ public class Quick extends iActivity {
 		
 	}
 	
-	public void copy(String pkg,String name){
+	public void copy(String pkg,String asset){
 		String path="Android/data/"+pkg +"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
-		new ResourceTreatment(_APPINFO).copy(path,name);
+		new ResourceTreatment(_APPINFO).copy(path,asset);
 	}
-	public void copy8(String pkg,String name){
+	public void copy8(String pkg,String asset){
 		String path="Android/data/"+pkg +"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
-		new ResourceTreatment(_APPINFO).copy(path,name);
+		new ResourceTreatment(_APPINFO).copy(path,asset);
 	}
 
 	public void copy1(){
@@ -1233,12 +1233,12 @@ public class Quick extends iActivity {
 		r.copy1(path,"new.filelist.mottd/ClearFlag");
 	}
 	// Replaces everything before "[BackUp DeviceProfile]" in UserCustom.ini with the bundled asset's text
-	public void write(String name){
+	public void write(String asset){
 		ResourceTreatment r=new ResourceTreatment(_APPINFO);
 		String pd="Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
 		String all=r.Fetch(pd);
 		String backup = zf.qc(all,null,"[BackUp DeviceProfile]");
-		String write= wj.dqwb("@"+name)+"\n\n";
+		String write= wj.dqwb("@"+asset)+"\n\n";
 		all= zf.th(all,backup, write);
 		all= zf.th(all,"]+","]\n+");
 		r.write(pd, all);

@@ -32,7 +32,7 @@ public class ResourceTreatment extends iClass {
     }
 
     //复制文件 -- (起始路径,后缀路径)
-    public void copy(String startPath, String exportPath) {
+    public void copy(String startPath, String asset) {
 
         //判断文件开头路径
         String raw = wj.hqml(startPath);
@@ -40,11 +40,11 @@ public class ResourceTreatment extends iClass {
         //判断当前版本大于* 小于*
         if (sdk >= android.os.Build.VERSION_CODES.R) {
            //高版本
-           highVersionCopy(raw, exportPath)   ;
+           highVersionCopy(raw, asset)   ;
 
         }   else{
            //低版本
-           lowVersionCopy(raw, exportPath);
+           lowVersionCopy(raw, asset);
         }
 
     }
@@ -52,7 +52,7 @@ public class ResourceTreatment extends iClass {
 
 
     //复制文件 -- (起始路径,后缀路径)
-    public void copy1(String startPath, String exportPath) {
+    public void copy1(String startPath, String asset) {
 
         //判断文件开头路径
         String raw = wj.hqml(startPath);
@@ -60,11 +60,11 @@ public class ResourceTreatment extends iClass {
         //判断当前版本大于* 小于*
         if (sdk >= android.os.Build.VERSION_CODES.R) {
             //高版本
-            highCopy(raw, exportPath)   ;
+            highCopy(raw, asset)   ;
 
         }   else{
             //低版本
-            lowCopy(raw, exportPath);
+            lowCopy(raw, asset);
         }
 
     }
@@ -138,19 +138,19 @@ public class ResourceTreatment extends iClass {
 
 
     //高版本复制文件
-    public void highVersionCopy(String startPath, String expandPath) {
+    public void highVersionCopy(String startPath, String asset) {
 
         //开始处理
         if (Shizuku.pingBinder()) {  //判断Shizuku是否激活
 
             if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {   //判断是否授权Shizuku
 
-                String cache = wj.hqml(expandPath);
+                String cache = wj.hqml(asset);
                 // The shell copies cache onto startPath, so cache is the source and startPath the
                 // destination.
                 String exp = "cp "+quoted(cache)+" "+quoted(startPath);
                //获取 原始路径  复制到 新路径
-                wj.fz("@" + expandPath, cache);
+                wj.fz("@" + asset, cache);
                 try {
                     Process process = Shizuku.newProcess(new String[]{"sh"}, null, null);
                     OutputStream outputStream = process.getOutputStream();
@@ -192,9 +192,9 @@ public class ResourceTreatment extends iClass {
     }
 
     //低版本复制文件
-    public void lowVersionCopy(String startPath, String expandPath) {
+    public void lowVersionCopy(String startPath, String asset) {
         // The toast appears only when wj.fz returns true. A false result shows nothing.
-        if (wj.fz("@" + expandPath, startPath, true)) {
+        if (wj.fz("@" + asset, startPath, true)) {
 
             ToastUtils.showRoundRectToast(R.layout.success_toast);
         }
@@ -203,7 +203,7 @@ public class ResourceTreatment extends iClass {
 
 
     //高版本复制文件
-    public void highCopy(String startPath, String expandPath) {
+    public void highCopy(String startPath, String asset) {
 
         //开始处理
         if (Shizuku.pingBinder()) {  //判断Shizuku是否激活
@@ -212,10 +212,10 @@ public class ResourceTreatment extends iClass {
 
                 // As in highVersionCopy, the cache is named after the asset, so copies of
                 // different assets in quick succession don't share one cache file.
-                String cache = wj.hqml(expandPath);
+                String cache = wj.hqml(asset);
                 String exp = "cp "+quoted(cache)+" "+quoted(startPath);
                 //获取 原始路径  复制到 新路径
-                wj.fz("@" + expandPath, cache, true);
+                wj.fz("@" + asset, cache, true);
                 try {
                     // This is the destination's parent folder: "/a/b/c.txt" gives "/a/b". A path
                     // without "/" makes substring throw; the catch swallows it and neither shell
@@ -267,8 +267,8 @@ public class ResourceTreatment extends iClass {
 
 
     //低版本复制文件
-    public void lowCopy(String startPath, String expandPath) {
-        wj.fz("@" + expandPath, startPath, true );
+    public void lowCopy(String startPath, String asset) {
+        wj.fz("@" + asset, startPath, true );
 
     }
 

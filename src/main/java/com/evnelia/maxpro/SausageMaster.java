@@ -26,14 +26,14 @@ public class SausageMaster extends iActivity {
 
 
      //复制文件
-     public void copy(String packageName,String file){
+     public void copy(String packageName,String asset){
 
-         // The game's settings file is the destination of the copy. The file argument is the
-         // source and goes on as expandPath.
+         // The game's settings file is the destination of the copy. The asset argument is the
+         // source.
          String path = "Android/data/"+packageName+"/files/Txt/GraphicSetting.txt";
 
 
-         new ResourceTreatment(_APPINFO).copy(path ,file);
+         new ResourceTreatment(_APPINFO).copy(path ,asset);
 
      }
 	

@@ -128,12 +128,12 @@ public class SausageParty extends iActivity {
 
 
      //复制文件
-     public void copy(String packageName,String file){
+     public void copy(String packageName,String asset){
 
          String path = "Android/data/"+packageName+"/files/Txt/GraphicSetting.txt";
 
 
-         new ResourceTreatment(_APPINFO).copy(path ,file);
+         new ResourceTreatment(_APPINFO).copy(path ,asset);
 
      }
 

@@ -23,9 +23,9 @@ public class Sound extends iActivity{
 		st.wb(R.id.wb1).g(xt.pm().ztl);
 	}
 	
-	public void copy(final String name,final String name2){
-		String path = "Android/data/"+name+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
-		new ResourceTreatment(_APPINFO).copy(path,name2);
+	public void copy(final String pkg,final String asset){
+		String path = "Android/data/"+pkg+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
+		new ResourceTreatment(_APPINFO).copy(path,asset);
 	}
 	
 	private android.view.View.OnClickListener backClickListener = new android.view.View.OnClickListener(){

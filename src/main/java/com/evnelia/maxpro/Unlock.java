@@ -22,8 +22,8 @@ public class Unlock extends iActivity {
 		xt.pm().ztl("#00000000", 1);
 		st.wb(R.id.wb1).g(xt.pm().ztl);
 	}
-	public void copy(String copy) {ResourceTreatment rt = new ResourceTreatment(_APPINFO);
-		rt.copy("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini", copy);
+	public void copy(String asset) {ResourceTreatment rt = new ResourceTreatment(_APPINFO);
+		rt.copy("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini", asset);
 	}
 	private void xxbj2Click(View v) {gj.gb();
 	}
