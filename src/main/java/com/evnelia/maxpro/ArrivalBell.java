@@ -26,7 +26,7 @@ public class ArrivalBell extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity ctx, View mView) {
-        TextView ArrivalBell = (TextView) findViewById(ctx, mView, R.id.wb3);
+        TextView wb3 = (TextView) findViewById(ctx, mView, R.id.wb3);
         __layoutIsLoaded(ctx, mView);//布局加载完成后执行
     }
 }

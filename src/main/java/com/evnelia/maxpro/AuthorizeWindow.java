@@ -26,10 +26,10 @@ public class AuthorizeWindow extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity ctx, View mView) {
-        TextView AuthorizeWindow4 = (TextView) findViewById(ctx, mView, R.id.wb4);
-        TextView AuthorizeWindow7 = (TextView) findViewById(ctx, mView, R.id.wb7);
-        TextView AuthorizeWindow5 = (TextView) findViewById(ctx, mView, R.id.wb5);
-        TextView AuthorizeWindow8 = (TextView) findViewById(ctx, mView, R.id.wb8);
+        TextView wb4 = (TextView) findViewById(ctx, mView, R.id.wb4);
+        TextView wb7 = (TextView) findViewById(ctx, mView, R.id.wb7);
+        TextView wb5 = (TextView) findViewById(ctx, mView, R.id.wb5);
+        TextView wb8 = (TextView) findViewById(ctx, mView, R.id.wb8);
         __layoutIsLoaded(ctx, mView);//布局加载完成后执行
     }
 }

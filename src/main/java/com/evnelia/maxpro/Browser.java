@@ -49,8 +49,8 @@ public class Browser extends iActivity {
             st.llq(R.id.llq1).csh();
         } catch (Exception e) {
         }
-        WebView Browser = (WebView) findViewById(ctx, mView, R.id.llq1);
-        Browser.setWebViewClient(webViewClient);
+        WebView llq1 = (WebView) findViewById(ctx, mView, R.id.llq1);
+        llq1.setWebViewClient(webViewClient);
         __layoutIsLoaded(ctx, mView);//布局加载完成后执行
     }
 

@@ -41,24 +41,24 @@ public class DarkSpace  extends iActivity{
     @Override
     public void _$_viewAutomaticSettingEvent(Activity act, View view){
         ((LinearLayout)findViewById(act, view, R.id.xxbj2)).setOnClickListener(xxbj2ClickListener);
-        RelativeLayout layout10 = ((RelativeLayout)findViewById(act, view, R.id.xdbj2));
-        layout10.setOnClickListener(xdbj2ClickListener);
-        layout10.setOnTouchListener(xdbj2TouchListener);
-        RelativeLayout layout11 = ((RelativeLayout)findViewById(act, view, R.id.xdbj3));
-        layout11.setOnClickListener(xdbj3ClickListener);
-        layout11.setOnTouchListener(xdbj3TouchListener);
-        RelativeLayout layout12 = ((RelativeLayout)findViewById(act, view, R.id.xdbj4));
-        layout12.setOnClickListener(xdbj4ClickListener);
-        layout12.setOnTouchListener(xdbj4TouchListener);
-        RelativeLayout layout13 = ((RelativeLayout)findViewById(act, view, R.id.xdbj5));
-        layout13.setOnClickListener(xdbj5ClickListener);
-        layout13.setOnTouchListener(xdbj5TouchListener);
-        RelativeLayout layout14 = ((RelativeLayout)findViewById(act, view, R.id.xdbj6));
-        layout14.setOnClickListener(xdbj6ClickListener);
-        layout14.setOnTouchListener(xdbj6TouchListener);
-        RelativeLayout layout15 = ((RelativeLayout)findViewById(act, view, R.id.xdbj7));
-        layout15.setOnClickListener(xdbj7ClickListener);
-        layout15.setOnTouchListener(xdbj7TouchListener);
+        RelativeLayout xdbj2 = ((RelativeLayout)findViewById(act, view, R.id.xdbj2));
+        xdbj2.setOnClickListener(xdbj2ClickListener);
+        xdbj2.setOnTouchListener(xdbj2TouchListener);
+        RelativeLayout xdbj3 = ((RelativeLayout)findViewById(act, view, R.id.xdbj3));
+        xdbj3.setOnClickListener(xdbj3ClickListener);
+        xdbj3.setOnTouchListener(xdbj3TouchListener);
+        RelativeLayout xdbj4 = ((RelativeLayout)findViewById(act, view, R.id.xdbj4));
+        xdbj4.setOnClickListener(xdbj4ClickListener);
+        xdbj4.setOnTouchListener(xdbj4TouchListener);
+        RelativeLayout xdbj5 = ((RelativeLayout)findViewById(act, view, R.id.xdbj5));
+        xdbj5.setOnClickListener(xdbj5ClickListener);
+        xdbj5.setOnTouchListener(xdbj5TouchListener);
+        RelativeLayout xdbj6 = ((RelativeLayout)findViewById(act, view, R.id.xdbj6));
+        xdbj6.setOnClickListener(xdbj6ClickListener);
+        xdbj6.setOnTouchListener(xdbj6TouchListener);
+        RelativeLayout xdbj7 = ((RelativeLayout)findViewById(act, view, R.id.xdbj7));
+        xdbj7.setOnClickListener(xdbj7ClickListener);
+        xdbj7.setOnTouchListener(xdbj7TouchListener);
 		__layoutIsLoaded(act, view);
     }
 	

@@ -37,12 +37,12 @@ public class DarkSpace1  extends iActivity{
     @Override
     public void _$_viewAutomaticSettingEvent(Activity act, View view){
         ((LinearLayout)findViewById(act, view, R.id.xxbj2)).setOnClickListener(xxbj2ClickListener);
-        RelativeLayout layout10 = ((RelativeLayout)findViewById(act, view, R.id.xdbj2));
-        layout10.setOnClickListener(xdbj2ClickListener);
-        layout10.setOnTouchListener(xdbj2TouchListener);
-        RelativeLayout layout11 = ((RelativeLayout)findViewById(act, view, R.id.xdbj3));
-        layout11.setOnClickListener(xdbj3ClickListener);
-        layout11.setOnTouchListener(xdbj3TouchListener);
+        RelativeLayout xdbj2 = ((RelativeLayout)findViewById(act, view, R.id.xdbj2));
+        xdbj2.setOnClickListener(xdbj2ClickListener);
+        xdbj2.setOnTouchListener(xdbj2TouchListener);
+        RelativeLayout xdbj3 = ((RelativeLayout)findViewById(act, view, R.id.xdbj3));
+        xdbj3.setOnClickListener(xdbj3ClickListener);
+        xdbj3.setOnTouchListener(xdbj3TouchListener);
 		__layoutIsLoaded(act, view);
     }
 	

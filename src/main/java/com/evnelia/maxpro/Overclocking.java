@@ -276,24 +276,24 @@ public class Overclocking extends iActivity {
     @Override
     public void _$_viewAutomaticSettingEvent(Activity self, View view) {
         ((LinearLayout) findViewById(self, view, R.id.xxbj2)).setOnClickListener(xxbj2ClickListener);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(self, view, R.id.xdbj2);
-        relativeLayout.setOnClickListener(xdbj2ClickListener);
-        relativeLayout.setOnTouchListener(xdbj2TouchListener);
-        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(self, view, R.id.xdbj3);
-        relativeLayout2.setOnClickListener(xdbj3ClickListener);
-        relativeLayout2.setOnTouchListener(xdbj3TouchListener);
-        RelativeLayout relativeLayout3 = (RelativeLayout) findViewById(self, view, R.id.xdbj4);
-        relativeLayout3.setOnClickListener(xdbj4ClickListener);
-        relativeLayout3.setOnTouchListener(xdbj4TouchListener);
-        RelativeLayout relativeLayout4 = (RelativeLayout) findViewById(self, view, R.id.xdbj5);
-        relativeLayout4.setOnClickListener(xdbj5ClickListener);
-        relativeLayout4.setOnTouchListener(xdbj5TouchListener);
-        RelativeLayout relativeLayout5 = (RelativeLayout) findViewById(self, view, R.id.xdbj6);
-        relativeLayout5.setOnClickListener(xdbj6ClickListener);
-        relativeLayout5.setOnTouchListener(xdbj6TouchListener);
-        RelativeLayout relativeLayout6 = (RelativeLayout) findViewById(self, view, R.id.xdbj7);
-        relativeLayout6.setOnClickListener(xdbj7ClickListener);
-        relativeLayout6.setOnTouchListener(xdbj7TouchListener);
+        RelativeLayout xdbj2 = (RelativeLayout) findViewById(self, view, R.id.xdbj2);
+        xdbj2.setOnClickListener(xdbj2ClickListener);
+        xdbj2.setOnTouchListener(xdbj2TouchListener);
+        RelativeLayout xdbj3 = (RelativeLayout) findViewById(self, view, R.id.xdbj3);
+        xdbj3.setOnClickListener(xdbj3ClickListener);
+        xdbj3.setOnTouchListener(xdbj3TouchListener);
+        RelativeLayout xdbj4 = (RelativeLayout) findViewById(self, view, R.id.xdbj4);
+        xdbj4.setOnClickListener(xdbj4ClickListener);
+        xdbj4.setOnTouchListener(xdbj4TouchListener);
+        RelativeLayout xdbj5 = (RelativeLayout) findViewById(self, view, R.id.xdbj5);
+        xdbj5.setOnClickListener(xdbj5ClickListener);
+        xdbj5.setOnTouchListener(xdbj5TouchListener);
+        RelativeLayout xdbj6 = (RelativeLayout) findViewById(self, view, R.id.xdbj6);
+        xdbj6.setOnClickListener(xdbj6ClickListener);
+        xdbj6.setOnTouchListener(xdbj6TouchListener);
+        RelativeLayout xdbj7 = (RelativeLayout) findViewById(self, view, R.id.xdbj7);
+        xdbj7.setOnClickListener(xdbj7ClickListener);
+        xdbj7.setOnTouchListener(xdbj7TouchListener);
         __layoutIsLoaded(self, view);
     }
 }

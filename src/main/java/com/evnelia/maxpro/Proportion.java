@@ -337,24 +337,24 @@ public class Proportion extends iActivity {
 	public void _$_viewAutomaticSettingEvent(Activity context,View view) {
 		// Each cast must match the root type that view has in R.layout.Proportion. A different
 		// type in the XML throws ClassCastException here.
-		LinearLayout group1=(LinearLayout)findViewById(context,view,R.id.xxbj2);
-		group1.setOnClickListener(xxbj2ClickListener);
-		RelativeLayout group2=(RelativeLayout)findViewById(context,view,R.id.xdbj2);
-		group2.setOnClickListener(xdbj2ClickListener);
-		group2.setOnTouchListener(xdbj2TouchListener);
-		RelativeLayout group3=(RelativeLayout)findViewById(context,view,R.id.xdbj3);
-		group3.setOnClickListener(xdbj3ClickListener);
-		group3.setOnTouchListener(xdbj3TouchListener);
-		RelativeLayout group4=(RelativeLayout)findViewById(context,view,R.id.xdbj4);
-		group4.setOnClickListener(xdbj4ClickListener);
-		group4.setOnTouchListener(xdbj4TouchListener);
-		RelativeLayout group5=(RelativeLayout)findViewById(context,view,R.id.xdbj5);
-		group5.setOnClickListener(xdbj5ClickListener);
-		group5.setOnTouchListener(xdbj5TouchListener);
-		RelativeLayout group6=(RelativeLayout)findViewById(context,view,R.id.xdbj6);
-		group6.setOnClickListener(xdbj6ClickListener);
-		group6.setOnTouchListener(xdbj6TouchListener);
-		LinearLayout mask=(LinearLayout)findViewById(context,view,R.id.xxbj3);
+		LinearLayout xxbj2=(LinearLayout)findViewById(context,view,R.id.xxbj2);
+		xxbj2.setOnClickListener(xxbj2ClickListener);
+		RelativeLayout xdbj2=(RelativeLayout)findViewById(context,view,R.id.xdbj2);
+		xdbj2.setOnClickListener(xdbj2ClickListener);
+		xdbj2.setOnTouchListener(xdbj2TouchListener);
+		RelativeLayout xdbj3=(RelativeLayout)findViewById(context,view,R.id.xdbj3);
+		xdbj3.setOnClickListener(xdbj3ClickListener);
+		xdbj3.setOnTouchListener(xdbj3TouchListener);
+		RelativeLayout xdbj4=(RelativeLayout)findViewById(context,view,R.id.xdbj4);
+		xdbj4.setOnClickListener(xdbj4ClickListener);
+		xdbj4.setOnTouchListener(xdbj4TouchListener);
+		RelativeLayout xdbj5=(RelativeLayout)findViewById(context,view,R.id.xdbj5);
+		xdbj5.setOnClickListener(xdbj5ClickListener);
+		xdbj5.setOnTouchListener(xdbj5TouchListener);
+		RelativeLayout xdbj6=(RelativeLayout)findViewById(context,view,R.id.xdbj6);
+		xdbj6.setOnClickListener(xdbj6ClickListener);
+		xdbj6.setOnTouchListener(xdbj6TouchListener);
+		LinearLayout xxbj3=(LinearLayout)findViewById(context,view,R.id.xxbj3);
 		// Runs last, only after every listener has been attached.
 		__layoutIsLoaded(context,view);
 	}
