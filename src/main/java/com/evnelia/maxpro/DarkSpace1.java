@@ -15,8 +15,8 @@ public class DarkSpace1  extends iActivity{
 
     
     @Override
-    public void onCreate(Bundle intent) {
-        super.onCreate(intent);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.DarkSpace1);
         _$_viewAutomaticSettingEvent();
         xt.pm().ztl("#00000000",1);
