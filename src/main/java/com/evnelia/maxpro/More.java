@@ -36,8 +36,8 @@ public class More extends iActivity
 {
 
 	@Override
-	public void onCreate(Bundle s) {
-		super.onCreate(s);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		WindowManage.activity = this;
 		setContentView(R.layout.More);
 		_$_viewAutomaticSettingEvent();
@@ -56,8 +56,8 @@ public class More extends iActivity
 		}
 		if (!result && sdk >=android.os.Build.VERSION_CODES.KITKAT)
 		{
-			AppOpsManager dy = (AppOpsManager)WindowManage.activity.getSystemService(WindowManage.activity.APP_OPS_SERVICE);
-			if(zf.dy(dy,null))
+			AppOpsManager appOps = (AppOpsManager)WindowManage.activity.getSystemService(WindowManage.activity.APP_OPS_SERVICE);
+			if(zf.dy(appOps,null))
 			{
 				result = true;
 			}
@@ -65,7 +65,7 @@ public class More extends iActivity
 			{
 				final String packageName = WindowManage.activity.getPackageName();
 				int uid = android.os.Process.myUid();
-				if (dy.noteOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid, packageName) == AppOpsManager.MODE_ALLOWED)
+				if (appOps.noteOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid, packageName) == AppOpsManager.MODE_ALLOWED)
 				{
 					result = true;
 				}
@@ -119,7 +119,7 @@ public class More extends iActivity
 public  AppCompatDialog dialog;
 public  bjk moneyView;
 public  wb sureView;
-public  wb colseView;
+public  wb closeView;
 public final More lei = this;
 public final More 类 = this;
 															
@@ -610,8 +610,8 @@ public final More 类 = this;
 			setWindow();
 			moneyView = st.bjk(content, R.id.bjk1);
 			sureView = st.wb(content, R.id.wb3);
-			colseView = st.wb(content, R.id.wb2);
-			colseView.sj.dj(new View.OnClickListener() {
+			closeView = st.wb(content, R.id.wb2);
+			closeView.sj.dj(new View.OnClickListener() {
 					public void onClick(View v) {
 						dialog.dismiss();
 					}
@@ -865,50 +865,50 @@ public final More 类 = this;
 	
 	
 	@Override
-	public void  _$_viewAutomaticSettingEvent(Activity _lol_app, View _v) {
-		((TextView)findViewById(_lol_app, _v, R.id.wb1)).addTextChangedListener(watch1Watcher);
-		LinearLayout link1Layout = (LinearLayout)findViewById(_lol_app, _v, R.id.xxbj1);
+	public void  _$_viewAutomaticSettingEvent(Activity activity, View rootView) {
+		((TextView)findViewById(activity, rootView, R.id.wb1)).addTextChangedListener(watch1Watcher);
+		LinearLayout link1Layout = (LinearLayout)findViewById(activity, rootView, R.id.xxbj1);
 		link1Layout.setOnClickListener(link1ClickListener);
 		link1Layout.setOnTouchListener(link1TouchListener);
-		((TextView)findViewById(_lol_app, _v, R.id.wb2)).addTextChangedListener(watch2Watcher);
-		LinearLayout link2Layout = (LinearLayout)findViewById(_lol_app, _v, R.id.xxbj2);
+		((TextView)findViewById(activity, rootView, R.id.wb2)).addTextChangedListener(watch2Watcher);
+		LinearLayout link2Layout = (LinearLayout)findViewById(activity, rootView, R.id.xxbj2);
 		link2Layout.setOnClickListener(link2ClickListener);
 		link2Layout.setOnTouchListener(link2TouchListener);
-		((TextView)findViewById(_lol_app, _v, R.id.wb3)).addTextChangedListener(watch3Watcher);
-		LinearLayout link3Layout = (LinearLayout)findViewById(_lol_app, _v, R.id.xxbj3);
+		((TextView)findViewById(activity, rootView, R.id.wb3)).addTextChangedListener(watch3Watcher);
+		LinearLayout link3Layout = (LinearLayout)findViewById(activity, rootView, R.id.xxbj3);
 		link3Layout.setOnClickListener(link3ClickListener);
 		link3Layout.setOnTouchListener(link3TouchListener);
-		RelativeLayout sensitivity1Layout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj1);
+		RelativeLayout sensitivity1Layout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj1);
 		sensitivity1Layout.setOnClickListener(sensitivity1ClickListener);
 		sensitivity1Layout.setOnTouchListener(sensitivity1TouchListener);
-		RelativeLayout sensitivity2Layout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj2);
+		RelativeLayout sensitivity2Layout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj2);
 		sensitivity2Layout.setOnClickListener(sensitivity2ClickListener);
 		sensitivity2Layout.setOnTouchListener(sensitivity2TouchListener);
-		RelativeLayout toolLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj3);
+		RelativeLayout toolLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj3);
 		toolLayout.setOnClickListener(toolClickListener);
 		toolLayout.setOnTouchListener(toolTouchListener);
-		RelativeLayout accessLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj4);
+		RelativeLayout accessLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj4);
 		accessLayout.setOnClickListener(accessClickListener);
 		accessLayout.setOnTouchListener(accessTouchListener);
-		RelativeLayout moneyLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj5);
+		RelativeLayout moneyLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj5);
 		moneyLayout.setOnClickListener(moneyClickListener);
 		moneyLayout.setOnTouchListener(moneyTouchListener);
-		RelativeLayout collectionLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj6);
+		RelativeLayout collectionLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj6);
 		collectionLayout.setOnClickListener(collectionClickListener);
 		collectionLayout.setOnTouchListener(collectionTouchListener);
-		RelativeLayout performanceLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj7);
+		RelativeLayout performanceLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj7);
 		performanceLayout.setOnClickListener(performanceClickListener);
 		performanceLayout.setOnTouchListener(performanceTouchListener);
-		RelativeLayout fpsLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj8);
+		RelativeLayout fpsLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj8);
 		fpsLayout.setOnClickListener(fpsClickListener);
 		fpsLayout.setOnTouchListener(fpsTouchListener);
-		RelativeLayout copySaveLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj9);
+		RelativeLayout copySaveLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj9);
 		copySaveLayout.setOnClickListener(copySaveClickListener);
 		copySaveLayout.setOnTouchListener(copySaveTouchListener);
-		RelativeLayout iconLayout = (RelativeLayout)findViewById(_lol_app, _v, R.id.xdbj10);
+		RelativeLayout iconLayout = (RelativeLayout)findViewById(activity, rootView, R.id.xdbj10);
 		iconLayout.setOnClickListener(iconClickListener);
 		iconLayout.setOnTouchListener(iconTouchListener);
-		__layoutIsLoaded(_lol_app, _v);
+		__layoutIsLoaded(activity, rootView);
 	}
 
 }
