@@ -2,6 +2,7 @@ package com.evnelia.maxpro;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +57,7 @@ public class More extends iActivity
 		}
 		if (!result && sdk >=android.os.Build.VERSION_CODES.KITKAT)
 		{
-			AppOpsManager appOps = (AppOpsManager)WindowManage.activity.getSystemService(WindowManage.activity.APP_OPS_SERVICE);
+			AppOpsManager appOps = (AppOpsManager)WindowManage.activity.getSystemService(Context.APP_OPS_SERVICE);
 			if(zf.dy(appOps,null))
 			{
 				result = true;
@@ -80,7 +81,7 @@ public class More extends iActivity
 	 */
 	public void getWindowPermission()
 	{
-		gj.ts("找到( " + WindowManage.activity.getResources().getString(com.evnelia.maxpro.R.string.app_name) + " )开启悬浮窗");
+		gj.ts("找到( " + WindowManage.activity.getResources().getString(R.string.app_name) + " )开启悬浮窗");
 		Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 		intent.setData(Uri.fromParts("package", WindowManage.activity.getPackageName(), null));
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -94,11 +95,9 @@ public class More extends iActivity
 		{
 			WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 			lp.copyFrom(win.getAttributes());
-			int w =0;
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			win.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
-			w = outMetrics.widthPixels;
-			lp.width = w;
+			lp.width = outMetrics.widthPixels;
 			lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 			lp.gravity = Gravity.CENTER;
 			lp.y = -getStatusBarHeight();
