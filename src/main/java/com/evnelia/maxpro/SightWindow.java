@@ -61,7 +61,7 @@ public class SightWindow extends iClass {
 	
 	public static tx showSightView;
 	
-	public void adjust(String Direction , final int pm){
+	public void adjust(String direction , final int step){
 		if(sightIsShow == false){
 			st.tc(null,"提示","请先开启准星",
 			"确定",new DialogInterface.OnClickListener(){
@@ -74,14 +74,14 @@ public class SightWindow extends iClass {
 				sightParams = sightWindow.gz;
 			}
 			int width = sightParams.x , height = sightParams.y;
-			if(zf.dy(Direction,"上调")){
-				height -= pm;
-			}else if(zf.dy(Direction,"下调")){
-				height += pm;
-			}else if(zf.dy(Direction,"左调")){
-				width -= pm;
+			if(zf.dy(direction,"上调")){
+				height -= step;
+			}else if(zf.dy(direction,"下调")){
+				height += step;
+			}else if(zf.dy(direction,"左调")){
+				width -= step;
 			}else{
-				width += pm;
+				width += step;
 			}
 			
 			widthPosition = width;
@@ -92,28 +92,28 @@ public class SightWindow extends iClass {
 		}
 	}
 	
-	public void resize(final int pm){
+	public void resize(final int size){
 		if(sightIsShow == false){
 			return;
 		}else{
-			int width = xt.pm().k - pm , height = xt.pm().g - pm;
-			sightView.k(pm);
-			sightView.g(pm);
+			int width = xt.pm().k - size , height = xt.pm().g - size;
+			sightView.k(size);
+			sightView.g(size);
 			sightWindow.xy(width/2,height/2);
 			sightWindow.gx();
 		}
 	}
 	
-	public static void updateDirection(int score,int enemy){
+	public static void updateDirection(int xPosition,int yPosition){
 		if(sightIsShow == false){
 			return;
 		}else{
-			if(score > enemy){
+			if(xPosition > yPosition){
 				int x = sightView.k()/2;
-			    x = score - x;
-			    score = x;
+			    x = xPosition - x;
+			    xPosition = x;
 			}
-			sightWindow.xy(score,enemy);
+			sightWindow.xy(xPosition,yPosition);
 			sightWindow.gx();	
 		}
 	}
@@ -128,30 +128,30 @@ public class SightWindow extends iClass {
 		}
 
 		if (!result && sdk >= Build.VERSION_CODES.KITKAT) {
-			AppOpsManager AM = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+			AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
 
-			if (zf.dy(AM, null)) return true;
+			if (zf.dy(appOps, null)) return true;
 
-			String p = activity.getPackageName();
+			String packageName = activity.getPackageName();
 
-			int m = AM.noteOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, android.os.Process.myUid(), p);
+			int mode = appOps.noteOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, android.os.Process.myUid(), packageName);
 
-			if (AppOpsManager.MODE_ALLOWED == m) {
+			if (AppOpsManager.MODE_ALLOWED == mode) {
 				result = true;
 			}
 		}
 		return result;
 	}
 	public void getWindowPermission() {
-		String NAME = activity.getResources().getString(R.string.app_name);
-		gj.ts("找到( " + NAME + " )开启悬浮窗");
+		String appName = activity.getResources().getString(R.string.app_name);
+		gj.ts("找到( " + appName + " )开启悬浮窗");
 
 		Intent i = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 		i.setData(Uri.fromParts("package", activity.getPackageName(), null));
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		if (xt.sbxx().sdk >= Build.VERSION_CODES.M) activity.startActivityForResult(i, 0); // the screen exists from API 23
 	}
-	public SightWindow(AppInfo AppInfo){
-		super(AppInfo);
+	public SightWindow(AppInfo appInfo){
+		super(appInfo);
 	}
 }
