@@ -74,10 +74,9 @@ public class FrontSight extends iActivity {
 
         gj.xc(new Thread() {
             public void run() {
-                int sx = 0;
-                for (int i = SightWindow.drawableList.size(); sx < i; sx++) {
+                for (int index = 0, count = SightWindow.drawableList.size(); index < count; index++) {
                     listAdapter.j(new int[]{R.id.tx1, R.id.wb1},
-                            new Object[]{SightWindow.drawableList.get(sx), "准星样式 - " + (sx + 1)});
+                            new Object[]{SightWindow.drawableList.get(index), "准星样式 - " + (index + 1)});
 
                 }
 
@@ -124,8 +123,8 @@ public class FrontSight extends iActivity {
         return result;
     }
 
-    public void upWindow(String str) {
-        sightWindow.adjust(str, pace);
+    public void upWindow(String direction) {
+        sightWindow.adjust(direction, pace);
     }
 
 
@@ -153,9 +152,9 @@ public class FrontSight extends iActivity {
     private void onWb3Click(View v) {
         dialog = new AppCompatDialog(lei, R.style.DialogTransBgDark);
 
-        View b = View.inflate(lei, R.layout.SightAdjust, null);
+        View content = View.inflate(lei, R.layout.SightAdjust, null);
 
-        dialog.setContentView(b);
+        dialog.setContentView(content);
         dialog.setCancelable(true);//可返回退出
         dialog.setCanceledOnTouchOutside(true);//点击外部可消失
 
@@ -163,18 +162,17 @@ public class FrontSight extends iActivity {
 
         setWindow();
 
-        sizeView = st.tdt(b, R.id.tdt1);
-        leftView = st.wb(b, R.id.wb4);
-        rightView = st.wb(b, R.id.wb5);
-        topView = st.wb(b, R.id.wb6);
-        bottomView = st.wb(b, R.id.wb7);
-        closeView = st.wb(b, R.id.wb8);
-        powerView = st.wb(b, R.id.wb9);
+        sizeView = st.tdt(content, R.id.tdt1);
+        leftView = st.wb(content, R.id.wb4);
+        rightView = st.wb(content, R.id.wb5);
+        topView = st.wb(content, R.id.wb6);
+        bottomView = st.wb(content, R.id.wb7);
+        closeView = st.wb(content, R.id.wb8);
+        powerView = st.wb(content, R.id.wb9);
 
 
         //设置滑块上限
-        int currentPosition = xt.pm().k;
-        sizeView.sxz(currentPosition);
+        sizeView.sxz(xt.pm().k);
 
 
         //滑块进度设为 30dp
