@@ -44,19 +44,19 @@ public class SausageParty extends iActivity {
 
 
 		//悬浮窗
-		View cha = View.inflate(lei,R.layout.SausageMaster, null);
-		window = st.xfc( cha, WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT,0,0);
+		View windowLayout = View.inflate(lei,R.layout.SausageMaster, null);
+		window = st.xfc( windowLayout, WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT,0,0);
 		window.xysj(true);
 		window.yc();
         // params comes from window.gz and is changed in place by the drag handler below.
         params = window.gz;
 
-		xxbj xxbj2 = st.xxbj(cha,R.id.SausageMaster_v);
-		xxbj xxbj1 = st.xxbj(xxbj2,R.id.xxbj2);
-		wb wb2 = st.wb(xxbj2,R.id.wb2);
+		xxbj root = st.xxbj(windowLayout,R.id.SausageMaster_v);
+		xxbj xxbj2 = st.xxbj(root,R.id.xxbj2);
+		wb wb2 = st.wb(root,R.id.wb2);
 
 		// Clearing isStatus lets the next float-window click call window.tj() again.
-		xxbj1.sj.dj(new View.OnClickListener() {
+		xxbj2.sj.dj(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				isStatus = false;
@@ -76,12 +76,10 @@ public class SausageParty extends iActivity {
 		});
 
 
-		xxbj2.sj.cp(new View.OnTouchListener() {
+		root.sj.cp(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				final int eventaction = event.getAction();
-
-				switch (eventaction){
+				switch (event.getAction()){
 
 					case MotionEvent.ACTION_DOWN:
 						im = false;
