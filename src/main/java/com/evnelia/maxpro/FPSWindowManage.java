@@ -28,10 +28,10 @@ public class FPSWindowManage extends iClass {
     public int mTouchStartY;
     public int mTouchCurrentX;
     public int mTouchCurrentY;
-    public boolean im = false;
+    public boolean moved = false;
 
     public int mFrameCount = 0;
-    public long mStartFrameTIme = 0;
+    public long mStartFrameTime = 0;
     public long MONITOR_INTERVAL = 160; // millis
     public final FPSWindowManage lei = this;
     public final FPSWindowManage 类 = this;
@@ -59,7 +59,7 @@ public class FPSWindowManage extends iClass {
             public boolean onTouch(View p1, MotionEvent event) {
                 int action = event.getAction();
                 if (action == MotionEvent.ACTION_DOWN) {
-                    im = false;
+                    moved = false;
                     mTouchStartX = (int) event.getRawX();
                     mTouchStartY = (int) event.getRawY();
                     mStartX = (int) event.getX();
@@ -82,11 +82,11 @@ public class FPSWindowManage extends iClass {
 
                     if (Math.abs(mStartX - mStopX) >= 1
                             || Math.abs(mStartY - mStopY) >= 1) {
-                        im = true;
+                        moved = true;
                     }
                 }
 
-                return im;
+                return moved;
             }
 
 
@@ -102,14 +102,14 @@ public class FPSWindowManage extends iClass {
                     return;
                 }
 
-                if (mStartFrameTIme == 0) {
-                    mStartFrameTIme = frameTimeNanos;
+                if (mStartFrameTime == 0) {
+                    mStartFrameTime = frameTimeNanos;
                 }
-                float interval = (frameTimeNanos - mStartFrameTIme) / 1000000.0f;
+                float interval = (frameTimeNanos - mStartFrameTime) / 1000000.0f;
                 if (interval > MONITOR_INTERVAL) {
                     double fps = (mFrameCount * 1000.0 / interval);
                     mFrameCount = 0;
-                    mStartFrameTIme = 0;
+                    mStartFrameTime = 0;
 
                     fpsView.st.setText(String.valueOf((int) Math.round(fps)));
                 } else {

@@ -29,9 +29,9 @@ public class RatioWindowManage extends iClass {
 		public boolean onTouch(View v,MotionEvent event){
 			switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:
-					// im is reset on every press and can only turn true at ACTION_UP, so the
+					// moved is reset on every press and can only turn true at ACTION_UP, so the
 					// events in between return false.
-					im=false;
+					moved=false;
 					mTouchStartX = (int) event.getRawX();
 					mTouchStartY = (int) event.getRawY();
 					//获取相对View的坐标，即以此View左上角为原点
@@ -62,11 +62,11 @@ public class RatioWindowManage extends iClass {
 					// A release at least 1 px away from the press point returns true, so the
 					// gesture is not passed on as a click.
 					if (Math.abs(mStartX - mStopX) >= 1 || Math.abs(mStartY - mStopY) >= 1) {
-						im = true;
+						moved = true;
 					}
 					break;
 			}
-			return im;
+			return moved;
 		}
 	};
 	public static st$xfc window;
@@ -79,7 +79,7 @@ public class RatioWindowManage extends iClass {
 	public static tdt seekBar1;
 
 	public int mTouchStartX,mTouchStartY,mTouchCurrentX,mTouchCurrentY,mStartX,mStartY,mStopX,mStopY;
-	public boolean im;
+	public boolean moved;
 
 	public void init() {
 		windowLayout=View.inflate(activity,R.layout.Resolution_Ratio,null);

@@ -82,7 +82,7 @@ public class SausageParty extends iActivity {
 				switch (event.getAction()){
 
 					case MotionEvent.ACTION_DOWN:
-						im = false;
+						moved = false;
 						// Raw coordinates are screen-based. View-local ones would shift as the
 						// window moves under the finger.
 						mTouchStartX = (int) event.getRawX();
@@ -108,15 +108,15 @@ public class SausageParty extends iActivity {
 						mStopX = (int) event.getX();
 						mStopY = (int) event.getY();
 						// A change of at least 1 px in local position between DOWN and UP marks
-						// the gesture as a drag, and im is returned as true.
+						// the gesture as a drag, and moved is returned as true.
 						if (Math.abs(mStartX - mStopX) >= 1 || Math.abs(mStartY - mStopY) >= 1) {
-							im = true;
+							moved = true;
 						}
 						break;
 				}
 
-				// DOWN and MOVE return the current im, which DOWN has just reset to false.
-				return im;
+				// DOWN and MOVE return the current moved flag, which DOWN has just reset to false.
+				return moved;
 			}
 
 
@@ -330,7 +330,7 @@ public class SausageParty extends iActivity {
 	public int mStartY;
 	public int mStopY;
 	public int mTouchStartY;
-	public boolean im;
+	public boolean moved;
 
 	
 		//=========================================================================================//
