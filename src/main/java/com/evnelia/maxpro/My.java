@@ -43,8 +43,8 @@ public class My extends iActivity {
 		final String[] data = zf.fg(content, "\n");
 		// The upper bound passed is the last valid index of data, for example 9 for ten lines.
 		int c = zf.sjs(0, data.length - 1);
-		xxbj X2 = st.xxbj(R.id.My_v);
-		st.wb(X2, R.id.wb2).zf(data[c]);
+		xxbj root = st.xxbj(R.id.My_v);
+		st.wb(root, R.id.wb2).zf(data[c]);
 	}
 	
 	/**
@@ -52,8 +52,8 @@ public class My extends iActivity {
 	 * so the click listener still fires.
 	 */
 	private boolean onRandomWordTouch(View view, MotionEvent event){
-		xxbj X2 = st.xxbj(R.id.My_v);
-		TouchAnimation.start(st.st(X2, R.id.kp1), event.getAction()); //触屏动画
+		xxbj root = st.xxbj(R.id.My_v);
+		TouchAnimation.start(st.st(root, R.id.kp1), event.getAction()); //触屏动画
 		return false;
 	}
 	
@@ -70,21 +70,21 @@ public class My extends iActivity {
 				public void run() {
 					// The fetch and parse of url run inside this Thread. Only the dialog itself is
 					// built in the Runnable handed to gj.jmxc.
-					String state = wl.hq(url, "utf-8");
-					zf$json json = zf.json(state);
-					JSONObject pr = json.json;
+					String text = wl.hq(url, "utf-8");
+					zf$json json = zf.json(text);
+					JSONObject data = json.json;
 					// The dialog appears only when switch converts to true, with false given as
 					// the fallback.
-					boolean switches = sj.zh(json.hq(pr, "switch")).zboolean(false);
-					Object title = json.hq(pr, "title");
+					boolean switches = sj.zh(json.hq(data, "switch")).zboolean(false);
+					Object title = json.hq(data, "title");
 					// The key is read as centent, so the config must use that exact spelling.
-					Object centent = json.hq(pr, "centent");
-					Object button1 = json.hq(pr, "button1");
-					Object button2 = json.hq(pr, "button2");
-					Object button3 = json.hq(pr, "button3");
-					Object event1 = json.hq(pr, "event1");
-					Object event2 = json.hq(pr, "event2");
-					Object event3 = json.hq(pr, "event3");
+					Object centent = json.hq(data, "centent");
+					Object button1 = json.hq(data, "button1");
+					Object button2 = json.hq(data, "button2");
+					Object button3 = json.hq(data, "button3");
+					Object event1 = json.hq(data, "event1");
+					Object event2 = json.hq(data, "event2");
+					Object event3 = json.hq(data, "event3");
 					if (switches) {
 						gj.jmxc(new Runnable() {
 								public void run() {
@@ -138,9 +138,9 @@ public class My extends iActivity {
 	 */
 	private void onPcLinkClick(View view) {
 		zf$json json = zf.json(HomePage.moreText);
-		JSONObject array = json.json;
-		Object pc_url = json.hq(array,"one_url");
-		Object pc_switch = json.hq(array,"one_status");
+		JSONObject data = json.json;
+		Object pc_url = json.hq(data,"one_url");
+		Object pc_switch = json.hq(data,"one_status");
 		if (zf.dy(pc_switch,"开")) {
 			wl.fw(pc_url);
 		} else {
@@ -158,9 +158,9 @@ public class My extends iActivity {
 	 */
 	private void onAppStoreLinkClick(View view) {
 		zf$json json = zf.json(HomePage.moreText);
-		JSONObject array = json.json;
-		Object appstore_url = json.hq(array,"two_url");
-		Object appstore_switch = json.hq(array,"two_status");
+		JSONObject data = json.json;
+		Object appstore_url = json.hq(data,"two_url");
+		Object appstore_switch = json.hq(data,"two_status");
 		if (zf.dy(appstore_switch,"开")) {
 			wl.fw(appstore_url);
 		} else {
@@ -178,9 +178,9 @@ public class My extends iActivity {
 	 */
 	private void onAppCollectionClick(View view) {
 		zf$json json = zf.json(HomePage.moreText);
-		JSONObject array = json.json;
-		Object ruanjianhj_url = json.hq(array,"软件合集链接");
-		Object ruanjianhj_switch = json.hq(array,"软件合集开关");
+		JSONObject data = json.json;
+		Object ruanjianhj_url = json.hq(data,"软件合集链接");
+		Object ruanjianhj_switch = json.hq(data,"软件合集开关");
 		if (zf.dy(ruanjianhj_switch,"开")) {
 			wl.fw(ruanjianhj_url);
 		} else {
