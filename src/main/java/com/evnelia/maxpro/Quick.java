@@ -1235,13 +1235,13 @@ public class Quick extends iActivity {
 	// Replaces everything before "[BackUp DeviceProfile]" in UserCustom.ini with the bundled asset's text
 	public void write(String asset){
 		ResourceTreatment r=new ResourceTreatment(_APPINFO);
-		String pd="Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
-		String all=r.Fetch(pd);
-		String backup = zf.qc(all,null,"[BackUp DeviceProfile]");
-		String write= wj.dqwb("@"+asset)+"\n\n";
-		all= zf.th(all,backup, write);
+		String path="Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
+		String all=r.Fetch(path);
+		String before = zf.qc(all,null,"[BackUp DeviceProfile]");
+		String preset= wj.dqwb("@"+asset)+"\n\n";
+		all= zf.th(all,before, preset);
 		all= zf.th(all,"]+","]\n+");
-		r.write(pd, all);
+		r.write(path, all);
 		
 	}
 
