@@ -26,8 +26,8 @@ public class ResourceTreatment extends iClass {
      * branch when sdk is at least Build.VERSION_CODES.R (API 30), because from then on plain file
      * access can't reach another app's Android/data folder.
      */
-    public ResourceTreatment(AppInfo APPINFO) {
-        super(APPINFO);
+    public ResourceTreatment(AppInfo appInfo) {
+        super(appInfo);
 
     }
 
@@ -220,12 +220,12 @@ public class ResourceTreatment extends iClass {
                     // This is the destination's parent folder: "/a/b/c.txt" gives "/a/b". A path
                     // without "/" makes substring throw; the catch swallows it and neither shell
                     // runs.
-                    String para = (startPath.substring(0, startPath.lastIndexOf("/")));
+                    String parent = startPath.substring(0, startPath.lastIndexOf("/"));
                     Process process = Shizuku.newProcess(new String[]{"sh"}, null, null);
                     OutputStream outputStream = process.getOutputStream();
                     // Plain mkdir creates only the last level. If the folder already exists, mkdir
                     // fails and the shell still exits.
-                    outputStream.write(("mkdir " + quoted(para) + "\nexit\n").getBytes());
+                    outputStream.write(("mkdir " + quoted(parent) + "\nexit\n").getBytes());
                     outputStream.flush();
                     outputStream.close();
                     process.waitFor(); // the copy starts once the folder is there
