@@ -134,16 +134,16 @@ public class RatioWindowManage extends iClass {
 				}
 			});
 	}
-	private void setSize(int l){
+	private void setSize(int height){
 		// Width falls back to 1080 when the stored "$width" cannot be converted. A height below
-		// the width is raised to it, for example l=900 gives "wm size 1080x1080".
+		// the width is raised to it, for example height=900 gives "wm size 1080x1080".
 		int min=sj.zh(wj.dqwb("$width")).zint(1080);
-		if(l<min)l=min;
-		shellCommand("wm size "+min+"x"+l);
+		if(height<min)height=min;
+		shellCommand("wm size "+min+"x"+height);
 	}
 	private void resetSize(){
-		int l=seekBar1.st.getMax();
-		seekBar1.jdz(l);
+		int max=seekBar1.st.getMax();
+		seekBar1.jdz(max);
 		shellCommand("wm size reset");
 	}
 	private void shellCommand(String s){
@@ -210,24 +210,24 @@ public class RatioWindowManage extends iClass {
 		}
 	}
 	public boolean isFloat() {
-		boolean isAdd = true;
+		boolean granted = true;
 		int sdk = xt.sbxx().sdk;
 
 		// Below API 23 overlay access is assumed granted. From API 26 a false answer is rechecked
 		// through the SYSTEM_ALERT_WINDOW app-op.
 		if (sdk >= Build.VERSION_CODES.M) {
-			isAdd = Settings.canDrawOverlays(activity);
+			granted = Settings.canDrawOverlays(activity);
 		}
-		if (!isAdd && sdk >= Build.VERSION_CODES.O) {
+		if (!granted && sdk >= Build.VERSION_CODES.O) {
 			AppOpsManager ops = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
 			int uid = android.os.Process.myUid();
 			if (zf.dy(ops, null)) {
-				isAdd = false;
+				granted = false;
 			} else {
-				isAdd = ops.checkOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid, activity.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+				granted = ops.checkOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid, activity.getPackageName()) == AppOpsManager.MODE_ALLOWED;
 			}
 		}
-		return isAdd;
+		return granted;
 	}
 	public WindowManager.LayoutParams wmParams;
 	public RatioWindowManage(AppInfo app) {
