@@ -49,13 +49,13 @@ public class FrontSight_List extends iActivity {
 
             sj.lb lbsj = sj.lb(v);
             wb sightWindowZt = st.wb(v, R.id.wb2);
-            String str = sightWindowZt.zf();
+            String label = sightWindowZt.zf();
 
 
             v7lb.UserAdapter adapter = lbsj.v7lbspq();
 
 
-            if (zf.cz(str, "关闭")) {
+            if (zf.cz(label, "关闭")) {
 
                 SightWindow.imageIndex = 9999;
                 SightWindow.sightWindow.yc();
