@@ -46,9 +46,6 @@ public class OpenGame extends iActivity {
 		// activity, which leads to the not-installed message. Exceptions from the lookup or from
 		// startActivity are caught, and their text is shown.
 		try {
-			Intent intent = new Intent();
-			intent.setAction(Intent.ACTION_MAIN);
-			intent.addCategory(Intent.CATEGORY_LAUNCHER);		
 			PackageManager packageManager = lei.getPackageManager();
 			// The package name must match exactly. A typo behaves the same as the app not being
 			// installed.
@@ -76,9 +73,6 @@ public class OpenGame extends iActivity {
 	private void onPubgMobileClick(View view) {
 		// Same flow as onGameForPeaceClick; only the package name and the message differ.
 		try {
-			Intent intent = new Intent();
-			intent.setAction(Intent.ACTION_MAIN);
-			intent.addCategory(Intent.CATEGORY_LAUNCHER);		
 			PackageManager packageManager = lei.getPackageManager();
 			Intent launchIntent = packageManager.getLaunchIntentForPackage("com.tencent.ig");
 			if (launchIntent != null) {
@@ -101,9 +95,6 @@ public class OpenGame extends iActivity {
 	private void onSausageManClick(View view) {
 		// Same flow as onGameForPeaceClick; only the package name and the message differ.
 		try {
-			Intent intent = new Intent();
-			intent.setAction(Intent.ACTION_MAIN);
-			intent.addCategory(Intent.CATEGORY_LAUNCHER);		
 			PackageManager packageManager = lei.getPackageManager();
 			Intent launchIntent = packageManager.getLaunchIntentForPackage("com.sofunny.Sausage");
 			if (launchIntent != null) {
@@ -126,9 +117,6 @@ public class OpenGame extends iActivity {
 	private void onUndawnClick(View view) {
 		// Same flow as onGameForPeaceClick; only the package name and the message differ.
 		try {
-			Intent intent = new Intent();
-			intent.setAction(Intent.ACTION_MAIN);
-			intent.addCategory(Intent.CATEGORY_LAUNCHER);		
 			PackageManager packageManager = lei.getPackageManager();
 			Intent launchIntent = packageManager.getLaunchIntentForPackage("com.tencent.toaa");
 			if (launchIntent != null) {
@@ -151,9 +139,6 @@ public class OpenGame extends iActivity {
 	private void onArenaBreakoutClick(View view) {
 		// Same flow as onGameForPeaceClick; only the package name and the message differ.
 		try {
-			Intent intent = new Intent();
-			intent.setAction(Intent.ACTION_MAIN);
-			intent.addCategory(Intent.CATEGORY_LAUNCHER);		
 			PackageManager packageManager = lei.getPackageManager();
 			Intent launchIntent = packageManager.getLaunchIntentForPackage("com.tencent.mf.uam");
 			if (launchIntent != null) {
